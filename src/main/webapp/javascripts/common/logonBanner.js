@@ -1,0 +1,3 @@
+function bannerAlert(message) {
+    alert(message);
+}

@@ -1,0 +1,55 @@
+package com.cisco.ccm.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+/** The start: sign-in, the layout around the home screen, sign-off. */
+class StartTest {
+
+    @Test
+    void unsignedRequestGetsTheSignInPage() throws Exception {
+        HttpResponse<String> page = new AdminServer().get("");
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body().contains("action=\"j_security_check\""));
+        assertTrue(page.body().contains("name=\"j_username\""));
+        assertTrue(page.body().contains("type=\"password\""));
+        assertTrue(page.body().contains("Cisco Unified CM Administration"));
+    }
+
+    @Test
+    void wrongPasswordIsRefused() throws Exception {
+        AdminServer browser = new AdminServer();
+        browser.get("showHome.do");
+        HttpResponse<String> page = browser.post("j_security_check",
+                Map.of("j_username", Settings.get("ccmadmin.user"), "j_password", "wrong"));
+        assertTrue(page.body().contains("name=\"j_password\""));
+        assertTrue(browser.get("showHome.do").body().contains("action=\"j_security_check\""));
+    }
+
+    @Test
+    void signedInUserSeesTheHomeScreenInTheLayout() throws Exception {
+        String page = AdminServer.signedIn().get("showHome.do").body();
+        assertTrue(page.contains("id=\"cmuiForeTable\""), page);
+        assertTrue(page.contains("<b>" + Settings.get("ccmadmin.user") + "</b>"));
+        assertTrue(page.contains("href=\"logoff.do\">Logout</a>"));
+        assertTrue(page.contains("href=\"showHome.do\">About</a>"));
+        assertTrue(page.contains("id=\"menubar\""));
+        assertTrue(page.contains("System version: 1.0"));
+        assertTrue(page.contains("not registered with a licensing server"));
+        assertTrue(page.contains("var msgIsRequired = 'is required';"));
+        assertFalse(page.contains("standard.jsErr"), "layout texts are keys");
+    }
+
+    @Test
+    void logoffShowsTheSignedOffPageAndEndsTheSession() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        String page = browser.get("logoff.do").body();
+        assertTrue(page.contains("You have been signed off"), page);
+        assertTrue(browser.get("showHome.do").body().contains("action=\"j_security_check\""));
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for the product's database server and its access layer: H2 in memory over JDBC. The
+ * tables are made at start from the SQL files under db/ on the class path, in name order.
+ */
+package com.cisco.ccm.dbl;
+
+import java.io.File;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Database {
+
+    private static String url;
+
+    private Database() {
+    }
+
+    /** Opens the database at the given JDBC URL and runs the db/*.sql scripts into it. */
+    public static synchronized void init(String jdbcUrl) throws SQLException {
+        url = jdbcUrl;
+        URL dir = Database.class.getClassLoader().getResource("db");
+        if (dir == null) {
+            return;
+        }
+        File[] scripts;
+        try {
+            scripts = new File(dir.toURI()).listFiles((d, name) -> name.endsWith(".sql"));
+        } catch (URISyntaxException e) {
+            throw new SQLException(e);
+        }
+        Arrays.sort(scripts);
+        try (Connection c = getConnection(); Statement s = c.createStatement()) {
+            s.execute("DROP ALL OBJECTS");
+            for (File script : scripts) {
+                s.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+            }
+        }
+    }
+
+    public static Connection getConnection() throws SQLException {
+        return DriverManager.getConnection(url, "sa", "");
+    }
+
+    /** Runs a query with its values as parameters; each row a map from lower-case column label to value. */
+    public static List<Map<String, Object>> query(String sql, Object... params) throws SQLException {
+        try (Connection c = getConnection(); PreparedStatement ps = prepare(c, sql, params);
+             ResultSet rs = ps.executeQuery()) {
+            ResultSetMetaData md = rs.getMetaData();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            while (rs.next()) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (int i = 1; i <= md.getColumnCount(); i++) {
+                    row.put(md.getColumnLabel(i).toLowerCase(), rs.getObject(i));
+                }
+                rows.add(row);
+            }
+            return rows;
+        }
+    }
+
+    /** Runs an insert, update or delete with its values as parameters; returns the rows changed. */
+    public static int update(String sql, Object... params) throws SQLException {
+        try (Connection c = getConnection(); PreparedStatement ps = prepare(c, sql, params)) {
+            return ps.executeUpdate();
+        }
+    }
+
+    private static PreparedStatement prepare(Connection c, String sql, Object... params) throws SQLException {
+        PreparedStatement ps = c.prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) {
+            ps.setObject(i + 1, params[i]);
+        }
+        return ps;
+    }
+}
