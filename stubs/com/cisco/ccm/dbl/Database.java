@@ -77,6 +77,19 @@ public final class Database {
         }
     }
 
+    /** The columns of a table, in lower case. */
+    public static List<String> columns(String table) throws SQLException {
+        try (Connection c = getConnection(); Statement s = c.createStatement();
+             ResultSet rs = s.executeQuery("select * from " + table + " where 1 = 0")) {
+            ResultSetMetaData md = rs.getMetaData();
+            List<String> columns = new ArrayList<>();
+            for (int i = 1; i <= md.getColumnCount(); i++) {
+                columns.add(md.getColumnLabel(i).toLowerCase());
+            }
+            return columns;
+        }
+    }
+
     private static PreparedStatement prepare(Connection c, String sql, Object... params) throws SQLException {
         PreparedStatement ps = c.prepareStatement(sql);
         for (int i = 0; i < params.length; i++) {

@@ -1,0 +1,196 @@
+package com.cisco.ccm.admin.actions;
+
+import com.cisco.ccm.admin.forms.BaseForm;
+import com.cisco.ccm.admin.forms.GenericFindListForm;
+import com.cisco.ccm.admin.forms.GenericForm;
+import com.cisco.ccm.common.utilities.CMUIMessageResources;
+import com.cisco.ccm.dbl.Database;
+import com.opensymphony.xwork2.ActionContext;
+import com.opensymphony.xwork2.ActionSupport;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import javax.servlet.http.HttpServletRequest;
+import org.apache.struts2.ServletActionContext;
+
+/**
+ * The one action of every screen. struts.xml names, per screen, its table and the names and
+ * classes of its forms; the operation is the end of the action name: FindList (the find list page),
+ * FLDeleteSelected (delete the rows checked there), Edit (open ?key=, copy ?clone=1&key=, or Add
+ * New without key), Save (insert or update the posted fields) and Delete.
+ */
+public class GenericAction extends ActionSupport {
+
+    /** Request attribute: the outcome of the operation, which the page banner shows. */
+    public static final String STATUS = "ccmadmin.status";
+    /** Request parameter of the rows checked in a find list, one pkid each. */
+    public static final String SELECTED = "selectedItems";
+    /** Request parameter a check box posts beside itself, so that an unchecked box saves false. */
+    public static final String CHECKBOX_MARK = "__checkbox_";
+
+    private String op;
+    private String screen;
+    private String table;
+    private String form;
+    private String formClass = GenericForm.class.getName();
+    private String findListForm;
+    private String findListFormClass = GenericFindListForm.class.getName();
+
+    public void setOp(String op) {
+        this.op = op;
+    }
+
+    public void setScreen(String screen) {
+        this.screen = screen;
+    }
+
+    public String getScreen() {
+        return screen;
+    }
+
+    public void setTable(String table) {
+        this.table = table;
+    }
+
+    public void setForm(String form) {
+        this.form = form;
+    }
+
+    public void setFormClass(String formClass) {
+        this.formClass = formClass;
+    }
+
+    public void setFindListForm(String findListForm) {
+        this.findListForm = findListForm;
+    }
+
+    public void setFindListFormClass(String findListFormClass) {
+        this.findListFormClass = findListFormClass;
+    }
+
+    @Override
+    public String execute() throws Exception {
+        switch (op) {
+            case "FindList":
+                return findList();
+            case "FLDeleteSelected":
+                String[] selected = request().getParameterValues(SELECTED);
+                int deleted = 0;
+                for (String pkid : selected == null ? new String[0] : selected) {
+                    deleted += Database.update("delete from " + table + " where pkid = ?", pkid);
+                }
+                status("status.deletedSelected", String.valueOf(deleted));
+                return findList();
+            case "Edit":
+                String key = request().getParameter("key");
+                boolean copy = "1".equals(request().getParameter("clone"));
+                if (copy) {
+                    status("status.copy");
+                }
+                return open(key, copy);
+            case "Save":
+                return save();
+            case "Delete":
+                Database.update("delete from " + table + " where pkid = ?", request().getParameter("pkid"));
+                status("status.deleted");
+                return findListForm != null ? findList() : open(null, false);
+            default:
+                throw new IllegalArgumentException("No operation " + op);
+        }
+    }
+
+    private String findList() throws ReflectiveOperationException {
+        publish(findListForm, newForm(findListFormClass));
+        return "findlist";
+    }
+
+    /** Shows the record of the key (without its key when a copy), or an empty one. */
+    private String open(String key, boolean copy) throws SQLException, ReflectiveOperationException {
+        BaseForm record = newForm(formClass);
+        if (key != null && !key.isEmpty()) {
+            for (Map<String, Object> row : Database.query("select * from " + table + " where pkid = ?", key)) {
+                row.forEach((column, value) -> record.put(column, value == null ? null : value.toString()));
+            }
+            if (copy) {
+                record.remove("pkid");
+            }
+        }
+        record.loaded();
+        publish(form, record);
+        return "edit";
+    }
+
+    /** Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. */
+    private String save() throws SQLException, ReflectiveOperationException {
+        HttpServletRequest request = request();
+        Map<String, String> posted = new LinkedHashMap<>();
+        request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase(), values[0]));
+        List<String> columns = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        for (String column : Database.columns(table)) {
+            String value = posted.get(column);
+            if (value == null && posted.containsKey(CHECKBOX_MARK + column)) {
+                value = "false";
+            }
+            if (value != null && !column.equals("pkid")) {
+                columns.add(column);
+                values.add(value.isEmpty() ? null : value);
+            }
+        }
+        String pkid = posted.get("pkid");
+        boolean stored = pkid != null && !Database.query("select pkid from " + table + " where pkid = ?", pkid).isEmpty();
+        try {
+            if (stored) {
+                values.add(pkid);
+                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where pkid = ?",
+                        values.toArray());
+                status("status.updated");
+            } else {
+                pkid = UUID.randomUUID().toString();
+                columns.add("pkid");
+                values.add(pkid);
+                Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
+                        + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
+                status("status.added");
+            }
+        } catch (SQLException e) {
+            request.setAttribute(STATUS, text("status.failed") + " " + e.getMessage());
+            BaseForm record = newForm(formClass);
+            posted.forEach(record::put);
+            record.loaded();
+            publish(form, record);
+            return "edit";
+        }
+        return open(pkid, false);
+    }
+
+    private BaseForm newForm(String className) throws ReflectiveOperationException {
+        return (BaseForm) Class.forName(className).getDeclaredConstructor().newInstance();
+    }
+
+    /** Puts the form in request scope under its page's name and on the value stack. */
+    private void publish(String name, BaseForm value) {
+        request().setAttribute(name, value);
+        ActionContext.getContext().getValueStack().push(Map.of(name, value));
+        ActionContext.getContext().getValueStack().push(value);
+    }
+
+    private void status(String key, String... args) {
+        String text = text(key);
+        for (int i = 0; i < args.length; i++) {
+            text = text.replace("{" + i + "}", args[i]);
+        }
+        request().setAttribute(STATUS, text);
+    }
+
+    private static String text(String key) {
+        return CMUIMessageResources.forBundle("CommonApplicationResources").getMessage(key);
+    }
+
+    private static HttpServletRequest request() {
+        return ServletActionContext.getRequest();
+    }
+}
