@@ -156,6 +156,7 @@ public class GenericAction extends ActionSupport {
                         + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
                 status("status.added");
             }
+            newForm(formClass).stored(pkid, posted);
         } catch (SQLException e) {
             request.setAttribute(STATUS, text("status.failed") + " " + e.getMessage());
             BaseForm record = newForm(formClass);
@@ -171,10 +172,15 @@ public class GenericAction extends ActionSupport {
         return (BaseForm) Class.forName(className).getDeclaredConstructor().newInstance();
     }
 
-    /** Puts the form in request scope under its page's name and on the value stack. */
-    private void publish(String name, BaseForm value) {
-        request().setAttribute(name, value);
-        ActionContext.getContext().getValueStack().push(Map.of(name, value));
+    /**
+     * Puts the form in request scope under its page's name and on the value stack; a page whose
+     * fragments and tags name the form in more than one way gives the names separated by commas.
+     */
+    private void publish(String names, BaseForm value) {
+        for (String name : names.split(",")) {
+            request().setAttribute(name, value);
+            ActionContext.getContext().getValueStack().push(Map.of(name, value));
+        }
         ActionContext.getContext().getValueStack().push(value);
     }
 

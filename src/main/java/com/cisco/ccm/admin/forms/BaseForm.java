@@ -1,6 +1,8 @@
 package com.cisco.ccm.admin.forms;
 
+import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A page's form: the values of its fields by property name (the columns of its table), as text.
@@ -22,5 +24,13 @@ public class BaseForm extends HashMap<String, Object> {
 
     /** Called once the values of a record (or of a new one) are in. */
     public void loaded() {
+    }
+
+    /**
+     * Called once Save has stored the record of the given pkid, with the posted fields (names in
+     * lower case): a form whose page also edits rows of other tables (members, buttons) stores them
+     * here.
+     */
+    public void stored(String pkid, Map<String, String> posted) throws SQLException {
     }
 }
