@@ -3,6 +3,7 @@
 <ul class="menubar" id="menubar">
   <li class="menu">System
     <ul>
+      <li><a href="cloudOnBoardingEmail.do">Cloud Onboarding</a></li>
     </ul>
   </li>
   <li class="menu">Call Routing
@@ -19,6 +20,14 @@
   </li>
   <li class="menu">Device
     <ul>
+      <li><a href="phoneFindList.do">Phone</a></li>
+      <li><a href="gatewayFXSFXOFindList.do">Gateway</a></li>
+      <li><a href="commonPhoneProfileFindList.do">Common Phone Profile</a></li>
+      <li><a href="softkeyTemplateEdit.do">Softkey Template</a></li>
+      <li><a href="networkAccessProfileEdit.do">Network Access Profile</a></li>
+      <li><a href="wirelessLANProfileGroupEdit.do">Wireless LAN Profile Group</a></li>
+      <li><a href="defaultDeviceProfileEdit.do">Default Device Profile</a></li>
+      <li><a href="calEdit.do">Calling Area List</a></li>
     </ul>
   </li>
   <li class="menu">Application
@@ -27,6 +36,7 @@
   </li>
   <li class="menu">User Management
     <ul>
+      <li><a href="superUser.do">Super User</a></li>
     </ul>
   </li>
   <li class="menu">Help
