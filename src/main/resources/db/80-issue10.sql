@@ -216,9 +216,9 @@ CREATE TABLE IF NOT EXISTS remoteobject (
 CREATE TABLE IF NOT EXISTS remoteobjectproperty (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
   fkremoteobject VARCHAR(36) NOT NULL,
-  name VARCHAR(100),
-  value VARCHAR(255) DEFAULT '',
-  partition VARCHAR(50) DEFAULT '',
+  attribute VARCHAR(100),
+  attributevalue VARCHAR(255) DEFAULT '',
+  routepartition VARCHAR(50) DEFAULT '',
   sortorder INT DEFAULT 0
 );
 
