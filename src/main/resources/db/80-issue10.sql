@@ -251,3 +251,23 @@ CREATE TABLE IF NOT EXISTS deviceoperation (
   opertype INT NOT NULL,
   ispending BOOLEAN DEFAULT TRUE
 );
+
+-- Devices logged in to by users of other clusters: the device, the user's profile and line.
+CREATE TABLE IF NOT EXISTS devicepool (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE devicepool ADD COLUMN IF NOT EXISTS name VARCHAR(50);
+CREATE TABLE IF NOT EXISTS routepartition (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE routepartition ADD COLUMN IF NOT EXISTS name VARCHAR(50);
+CREATE TABLE IF NOT EXISTS extensionmobilitydynamic (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkdevice VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkenduser VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkdevice_currentloginprofile VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS remoteclusterid VARCHAR(50);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS devicename VARCHAR(129);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fknumplan VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkroutepartition VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkdevicepool VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS tkdevicesecuritymode INT DEFAULT 1;
+CREATE TABLE IF NOT EXISTS typedevicesecuritymode (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typedevicesecuritymode (enum, name, moniker) KEY (enum) VALUES
+  (0, 'Use System Default', 'DEVICE_SECURITY_MODE_DEFAULT'), (1, 'Non Secure', 'DEVICE_SECURITY_MODE_NON_SECURE'),
+  (2, 'Authenticated', 'DEVICE_SECURITY_MODE_AUTHENTICATED'), (3, 'Encrypted', 'DEVICE_SECURITY_MODE_ENCRYPTED');

@@ -28,6 +28,7 @@
       <li><a href="wirelessLANProfileGroupEdit.do">Wireless LAN Profile Group</a></li>
       <li><a href="defaultDeviceProfileEdit.do">Default Device Profile</a></li>
       <li><a href="calEdit.do">Calling Area List</a></li>
+      <li><a href="gendeviceRemoteLoginFindList.do">Remotely Logged In Devices</a></li>
     </ul>
   </li>
   <li class="menu">Application

@@ -261,13 +261,17 @@ public final class deviceRemoteLoginFindList_002dcontent_jsp
               _jspx_th_cm_005fcmfindlist_005f0.setPageflipaction("/gendeviceRemoteLoginFindList.do?" + callerParams);
               _jspx_th_cm_005fcmfindlist_005f0.setTheme(themeColorName);
               _jspx_th_cm_005fcmfindlist_005f0.setClassname("DeviceloginFindListForm");
-              // Entries are separated by ':' and each entry has three '&'-separated fields.
-              _jspx_th_cm_005fcmfindlist_005f0.setSearchlist("deviceRemoteLogin.fkdevice&emccdynamic.devicename&Device:deviceRemoteLogin.dpname&D2.name&Device:deviceRemoteLogin.fkenduser&enduser.userid&Device:deviceRemoteLogin.remoteclusterid&emremotedynamic.remoteclusterid&Device:deviceLogin.heading.roamingdevicepool&devicepool.name&Device");
+              // Entries are separated by ':' and each entry has three '&'-separated fields. The
+              // device profile's name is searched through its key column (fkdevice_currentloginprofile);
+              // the alias D2 it had named belongs to no table of this list, and gave a failing query.
+              _jspx_th_cm_005fcmfindlist_005f0.setSearchlist("deviceRemoteLogin.fkdevice&emccdynamic.devicename&Device:deviceRemoteLogin.dpname&fkdevice_currentloginprofile.name&Device:deviceRemoteLogin.fkenduser&enduser.userid&Device:deviceRemoteLogin.remoteclusterid&emremotedynamic.remoteclusterid&Device:deviceLogin.heading.roamingdevicepool&devicepool.name&Device");
               _jspx_th_cm_005fcmfindlist_005f0.setTablename("extensionmobilitydynamic");
               _jspx_th_cm_005fcmfindlist_005f0.setForm("deviceloginFindListForm");
               _jspx_th_cm_005fcmfindlist_005f0.setSpecificBundle("Device");
-              
-              _jspx_th_cm_005fcmfindlist_005f0.setDispcols("fkdevice#pkid#fkenduser");
+              // Each key column brings the shown column of its table after it, so these columns give
+              // the 17 the display pattern counts (0 to 16); the first three alone left its columns 5
+              // to 16 empty.
+              _jspx_th_cm_005fcmfindlist_005f0.setDispcols("fkdevice#pkid#fkenduser#fkdevice_currentloginprofile#remoteclusterid#devicename#fknumplan#fkroutepartition#fkdevicepool#tkdevicesecuritymode");
               _jspx_th_cm_005fcmfindlist_005f0.setButtonpattern("remoteloginfl");
               _jspx_th_cm_005fcmfindlist_005f0.setMainBundle("CommonApplicationResources");
               
