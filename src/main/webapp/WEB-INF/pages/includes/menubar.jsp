@@ -7,6 +7,7 @@
   </li>
   <li class="menu">Call Routing
     <ul>
+      <li><a href="aarGroupFindList.do">AAR Group</a></li>
     </ul>
   </li>
   <li class="menu">Media Resources
