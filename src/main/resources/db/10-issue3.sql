@@ -4,3 +4,150 @@ CREATE TABLE IF NOT EXISTS aarneighborhood (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
   name VARCHAR(50) NOT NULL
 );
+
+-- Type tables (a tkX column names the enum of typeX).
+CREATE TABLE IF NOT EXISTS typeglobalnumber (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typeglobalnumber (enum, name, moniker) KEY (enum) VALUES
+  (1, 'Enterprise Number', 'GLOBAL_NUMBER_ENTERPRISE'), (2, 'E.164 Number', 'GLOBAL_NUMBER_E164');
+CREATE TABLE IF NOT EXISTS typedeviceprotocol (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typedeviceprotocol (enum, name, moniker) KEY (enum) VALUES
+  (0, 'SCCP', 'DEVICE_PROTOCOL_SCCP'), (11, 'SIP', 'DEVICE_PROTOCOL_SIP');
+CREATE TABLE IF NOT EXISTS typehotspotauthenticationmethod (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typehotspotauthenticationmethod (enum, name, moniker) KEY (enum) VALUES
+  (0, 'None', 'HOTSPOT_AUTH_NONE'), (1, 'Password', 'HOTSPOT_AUTH_PASSWORD');
+
+-- User ranks: 1 is the highest.
+CREATE TABLE IF NOT EXISTS userrank (enum INT PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '');
+MERGE INTO userrank (enum, name, description) KEY (enum) VALUES (1, 'Default Rank', 'Default rank of users');
+
+-- What the device lists and their searches join.
+CREATE TABLE IF NOT EXISTS devicepool (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL);
+CREATE TABLE IF NOT EXISTS callingsearchspace (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL);
+CREATE TABLE IF NOT EXISTS routepartition (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS dialplan (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL);
+CREATE TABLE IF NOT EXISTS routefilter (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, fkdialplan VARCHAR(36),
+  clause VARCHAR(1024) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS numplan (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, dnorpattern VARCHAR(255) NOT NULL,
+  description VARCHAR(128) DEFAULT '', fkroutepartition VARCHAR(36), fkroutefilter VARCHAR(36), fkdialplan VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS devicenumplanmap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, fkdevice VARCHAR(36), fknumplan VARCHAR(36)
+);
+ALTER TABLE device ADD COLUMN IF NOT EXISTS routelistenabled BOOLEAN DEFAULT TRUE;
+CREATE TABLE IF NOT EXISTS enduser (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, userid VARCHAR(128) NOT NULL);
+
+-- The listed tables.
+CREATE TABLE IF NOT EXISTS hostedroutepattern (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, pattern VARCHAR(255) NOT NULL, tkglobalnumber INT DEFAULT 1,
+  description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS appserver (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(128) NOT NULL, ipaddr VARCHAR(255) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS pickupgroup (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(100) NOT NULL, dnorpattern VARCHAR(255) DEFAULT '',
+  fkroutepartition VARCHAR(36), description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS callerfilterlist (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  fkenduser VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS ccaprofile (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, ccaid VARCHAR(50) NOT NULL,
+  primaryccasoftswitchid VARCHAR(50) DEFAULT '', secondaryccasoftswitchid VARCHAR(50) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS commondeviceconfig (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL);
+CREATE TABLE IF NOT EXISTS commonphoneconfig (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  isstandard BOOLEAN DEFAULT FALSE
+);
+CREATE TABLE IF NOT EXISTS commonprofile (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  isstandard BOOLEAN DEFAULT FALSE
+);
+CREATE TABLE IF NOT EXISTS dhcpserver (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, fkprocessnode VARCHAR(36), domainnameserver1 VARCHAR(255) DEFAULT '',
+  domainnameserver2 VARCHAR(255) DEFAULT '', domainname VARCHAR(255) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS applicationdialrule (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  numbeginwith VARCHAR(50) DEFAULT '', numofdigits INT DEFAULT 0, digitsremoved INT DEFAULT 0,
+  prefix VARCHAR(50) DEFAULT '', priority INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS facinfo (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, code VARCHAR(16) DEFAULT '',
+  authorizationlevel INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS fallbackprofile (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS geolocationfilter (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS imsservicecontrolprofile (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS mlppdomain (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, usermodifiable BOOLEAN DEFAULT TRUE
+);
+CREATE TABLE IF NOT EXISTS ntpserver (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(255) NOT NULL, ipv6address VARCHAR(255) DEFAULT '',
+  description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS telecasterservice (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  enterprisesubscription BOOLEAN DEFAULT FALSE
+);
+CREATE TABLE IF NOT EXISTS phonetemplate (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, tkdeviceprotocol INT DEFAULT 0,
+  usermodifiable BOOLEAN DEFAULT TRUE
+);
+CREATE TABLE IF NOT EXISTS recordingprofile (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL,
+  fkcallingsearchspace_callrecording VARCHAR(36), recorderdestination VARCHAR(255) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS remotedestination (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL,
+  fkdevice_remotedestinationtemplate VARCHAR(36), fkdevice_dualmode VARCHAR(36), fkdevice_cumc VARCHAR(36),
+  fkdevice_ims VARCHAR(36), fkdevice_ctird VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS remotedestinationdynamic (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, fkremotedestination VARCHAR(36), destination VARCHAR(50) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS resourceprioritynamespacelist (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS sdpattributelist (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  isstandard BOOLEAN DEFAULT FALSE
+);
+CREATE TABLE IF NOT EXISTS srst (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, ipaddr1 VARCHAR(255) DEFAULT '',
+  port1 INT DEFAULT 2000
+);
+CREATE TABLE IF NOT EXISTS infrastructuredevice (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(128) NOT NULL, bssidwithmask VARCHAR(64) DEFAULT '',
+  ipv4address VARCHAR(15) DEFAULT '', waplocation VARCHAR(128) DEFAULT '', devcount INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS timeschedule (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS vipre164transformation (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS vpngateway (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  url VARCHAR(255) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS vpngroup (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT ''
+);
+CREATE TABLE IF NOT EXISTS wifihotspotprofile (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY, name VARCHAR(50) NOT NULL, description VARCHAR(128) DEFAULT '',
+  ssidprefix VARCHAR(32) DEFAULT '', tkhotspotauthenticationmethod INT DEFAULT 0
+);

@@ -3,31 +3,75 @@
 <ul class="menubar" id="menubar">
   <li class="menu">System
     <ul>
+      <li><a href="appserverFindList.do">Application Servers</a></li>
+      <li><a href="dhcpServerFindList.do">DHCP Servers</a></li>
+      <li><a href="fallbackProfileFindList.do">Fallback Profiles</a></li>
+      <li><a href="geolocationFilterFindList.do">Geolocation Filters</a></li>
+      <li><a href="mlppDomainFindList.do">MLPP Domains</a></li>
+      <li><a href="ntpServerFindList.do">Phone NTP References</a></li>
+      <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
+      <li><a href="srstFindList.do">SRST References</a></li>
     </ul>
   </li>
   <li class="menu">Call Routing
     <ul>
-      <li><a href="aarGroupFindList.do">AAR Group</a></li>
+      <li><a href="aarGroupFindList.do">AAR Groups</a></li>
+      <li><a href="advertisedRoutePatternFindList.do">Advertised Patterns</a></li>
+      <li><a href="callPickupGroupFindList.do">Call Pickup Groups</a></li>
+      <li><a href="calledTransformationPatternFindList.do">Called Party Transformation Patterns</a></li>
+      <li><a href="directorydialrulesFindList.do">Directory Lookup Dial Rules</a></li>
+      <li><a href="mobilityEFAFindList.do">Enterprise Feature Access Numbers</a></li>
+      <li><a href="facFindList.do">Forced Authorization Codes</a></li>
+      <li><a href="huntPilotFindList.do">Hunt Pilots</a></li>
+      <li><a href="intercomRoutePartitionFindList.do">Intercom Partitions</a></li>
+      <li><a href="routeFilterFindList.do">Route Filters</a></li>
+      <li><a href="routeListTwoFindList.do">Route Lists</a></li>
+      <li><a href="routePattern2DevFindList.do">Route Pattern Gateways and Trunks</a></li>
+      <li><a href="timescheduleFindList.do">Time Schedules</a></li>
     </ul>
   </li>
   <li class="menu">Media Resources
     <ul>
+      <li><a href="confBridgeFindList.do">Conference Bridges</a></li>
+      <li><a href="mohAudioManagementFindList.do">MOH Audio Files</a></li>
+      <li><a href="mtpFindList.do">Media Termination Points</a></li>
     </ul>
   </li>
   <li class="menu">Advanced Features
     <ul>
+      <li><a href="viPRE164TransformationFindList.do">E.164 Transformations</a></li>
+      <li><a href="switchesAccessPointFindList.do">Switches and Access Points</a></li>
+      <li><a href="vpnGatewayFindList.do">VPN Gateways</a></li>
+      <li><a href="vpnGroupFindList.do">VPN Groups</a></li>
     </ul>
   </li>
   <li class="menu">Device
     <ul>
+      <li><a href="ctiRoutePointFindList.do">CTI Route Points</a></li>
+      <li><a href="callerFilterListFindList.do">Caller Filter Lists</a></li>
+      <li><a href="commonDeviceConfigFindList.do">Common Device Configurations</a></li>
+      <li><a href="commonPhoneConfigFindList.do">Common Phone Profiles</a></li>
+      <li><a href="commonPhoneProfileFindList.do">Common Profiles</a></li>
+      <li><a href="gateKeeperFindList.do">Gatekeepers</a></li>
+      <li><a href="iscProfileFindList.do">IMS Service Control Profiles</a></li>
+      <li><a href="phoneTemplateFindList.do">Phone Button Templates</a></li>
+      <li><a href="phoneServicesFindList.do">Phone Services</a></li>
+      <li><a href="recordingProfileFindList.do">Recording Profiles</a></li>
+      <li><a href="remoteDestinationTemplateFindList.do">Remote Destination Profiles</a></li>
+      <li><a href="remoteDestinationFindList.do">Remote Destinations</a></li>
+      <li><a href="sdpTransparencyProfileFindList.do">SDP Transparency Profiles</a></li>
+      <li><a href="wifiHotspotProfileFindList.do">Wi-Fi Hotspot Profiles</a></li>
     </ul>
   </li>
   <li class="menu">Application
     <ul>
+      <li><a href="ccaprofileFindList.do">CCA Profiles</a></li>
     </ul>
   </li>
   <li class="menu">User Management
     <ul>
+      <li><a href="appuserFindList.do">Application Users</a></li>
+      <li><a href="userRankFindList.do">User Ranks</a></li>
     </ul>
   </li>
   <li class="menu">Help

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /** The find-and-list screens: each lists the rows of its table; then the rules of the find list. */
 class FindListTest {
@@ -58,6 +60,89 @@ class FindListTest {
         String name = unique("aar");
         insert("aarneighborhood", "name", name);
         lists(find("aarGroup", 0, name), "AAR Group", "<th>Name</th>", ">" + name + "</a>", "1 records found");
+    }
+
+    /** Each screen lists a row of its table that the first search field finds, linked to its record. */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({
+        "advertisedRoutePattern, hostedroutepattern, pattern, Pattern Type, advertisedRoutePatternEdit",
+        "appserver, appserver, name, IP Address, appserverEdit",
+        "appuser, applicationuser, name, User ID, appuserEdit",
+        "callPickupGroup, pickupgroup, name, Partition, callPickupGroupEdit",
+        "calledTransformationPattern, numplan, dnorpattern, Numbering Plan, calledTransformationPatternEdit",
+        "callerFilterList, callerfilterlist, name, User ID, callerFilterListEdit",
+        "ccaprofile, ccaprofile, ccaid, Primary Softswitch ID, ccaprofileEdit",
+        "commonDeviceConfig, commondeviceconfig, name, Name, commonDeviceConfigEdit",
+        "commonPhoneConfig, commonphoneconfig, name, Description, commonPhoneConfigEdit",
+        "commonPhoneProfile, commonprofile, name, Description, commonPhoneProfileEdit",
+        "confBridge, device, name, Device Pool, confBridgeEdit",
+        "ctiRoutePoint, device, name, Calling Search Space, ctiRoutePointEdit",
+        "directorydialrules, applicationdialrule, name, Number Begins With, directorydialrulesEdit",
+        "fac, facinfo, name, Authorization Level, facEdit",
+        "fallbackProfile, fallbackprofile, name, Description, fallbackProfileEdit",
+        "gateKeeper, device, name, Description, gateKeeperEdit",
+        "geolocationFilter, geolocationfilter, name, Description, geolocationFilterEdit",
+        "huntPilot, numplan, dnorpattern, Route Filter, huntPilotEdit",
+        "intercomRoutePartition, routepartition, name, Description, intercomRoutePartitionEdit",
+        "iscProfile, imsservicecontrolprofile, name, Description, iscProfileEdit",
+        "mlppDomain, mlppdomain, name, Name, mlppDomainEdit",
+        "mobilityEFA, numplan, dnorpattern, Partition, mobilityEFAEdit",
+        "mtp, device, name, Device Pool, mtpEdit",
+        "ntpServer, ntpserver, name, IPv6 Address, ntpServerEdit",
+        "phoneServices, telecasterservice, name, Enterprise Subscription, phoneServicesEdit",
+        "phoneTemplate, phonetemplate, name, Device Protocol, phoneTemplateEdit",
+        "recordingProfile, recordingprofile, name, Recording Destination Address, recordingProfileEdit",
+        "remoteDestination, remotedestination, name, Remote Destination Profile, remoteDestinationEdit",
+        "remoteDestinationTemplate, device, name, Device Pool, gendeviceEdit",
+        "resourcePriorityNamespaceList, resourceprioritynamespacelist, name, Description, resourcePriorityNamespaceListEdit",
+        "routeFilter, routefilter, name, Clause, routeFilterEdit",
+        "routeListTwo, device, name, Status, routeListTwoEdit",
+        "routePattern2Dev, device, name, Device Name, routePattern2DevEdit",
+        "sdpTransparencyProfile, sdpattributelist, name, Description, sdpTransparencyProfileEdit",
+        "srst, srst, name, Port, srstEdit",
+        "switchesAccessPoint, infrastructuredevice, name, Associated Devices, switchesAccessPointEdit",
+        "timeschedule, timeschedule, name, Description, timescheduleEdit",
+        "viPRE164Transformation, vipre164transformation, name, Description, viPRE164TransformationEdit",
+        "vpnGateway, vpngateway, name, URL, vpnGatewayEdit",
+        "vpnGroup, vpngroup, name, Description, vpnGroupEdit",
+        "wifiHotspotProfile, wifihotspotprofile, name, Authentication Method, wifiHotspotProfileEdit",
+    })
+    void screenListsItsRows(String screen, String table, String column, String heading, String edit) throws Exception {
+        String value = unique(screen);
+        String pkid = insert(table, column, value);
+        lists(find(screen, 0, value), "<th>" + heading + "</th>",
+                "<a href=\"" + edit + ".do?key=" + pkid + "\">" + value + "</a>", "1 records found");
+    }
+
+    @Test
+    void dhcpServer() throws Exception {
+        String server = unique("node");
+        String node = insert("processnode", "name", server);
+        String pkid = insert("dhcpserver", "fkprocessnode", node, "domainname", "example.test");
+        lists(find("dhcpServer", 0, server), "<th>Domain Name</th>",
+                "<a href=\"dhcpServerEdit.do?key=" + pkid + "\">" + server + "</a>", "<td>example.test</td>");
+    }
+
+    @Test
+    void mohAudioManagement() throws Exception {
+        String name = unique("!moh");
+        insert("device", "name", name);
+        String page = AdminServer.signedIn().get("mohAudioManagementFindList.do").body();
+        lists(page, "<th>File Name</th>", "<td>" + name + "</td>");
+        assertFalse(page.contains("name=\"searchString\""), "no search row");
+    }
+
+    @Test
+    void userRankIsKeyedByItsRank() throws Exception {
+        String name = unique("rank");
+        int rank = 100 + (int) (Math.random() * 100000);
+        Database.update("insert into userrank (enum, name) values (?, ?)", rank, name);
+        lists(find("userRank", 1, name), "<th>User Rank</th>",
+                "<a href=\"userRankEdit.do?enum=" + rank + "\">" + rank + "</a>", "<td>" + name + "</td>");
+        String page = AdminServer.signedIn().post("userRankFLDeleteSelected.do",
+                Map.of("selectedItems", String.valueOf(rank))).body();
+        assertTrue(page.contains("1 records deleted"), page);
+        assertTrue(Database.query("select name from userrank where enum = ?", rank).isEmpty());
     }
 
     @Test

@@ -34,6 +34,7 @@ public class GenericAction extends ActionSupport {
     private String op;
     private String screen;
     private String table;
+    private String key = "pkid";
     private String form;
     private String formClass = GenericForm.class.getName();
     private String findListForm;
@@ -53,6 +54,11 @@ public class GenericAction extends ActionSupport {
 
     public void setTable(String table) {
         this.table = table;
+    }
+
+    /** The column that tells the rows of the table apart, where it is not pkid. */
+    public void setKey(String key) {
+        this.key = key;
     }
 
     public void setForm(String form) {
@@ -80,7 +86,7 @@ public class GenericAction extends ActionSupport {
                 String[] selected = request().getParameterValues(SELECTED);
                 int deleted = 0;
                 for (String pkid : selected == null ? new String[0] : selected) {
-                    deleted += Database.update("delete from " + table + " where pkid = ?", pkid);
+                    deleted += Database.update("delete from " + table + " where " + key + " = ?", pkid);
                 }
                 status("status.deletedSelected", String.valueOf(deleted));
                 return findList();

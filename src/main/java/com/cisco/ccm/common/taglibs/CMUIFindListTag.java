@@ -24,8 +24,9 @@ import javax.servlet.jsp.tagext.TagSupport;
  *
  * <p>The columns of a row, by index: each dispcol in turn; a dispcol fkX (or fkX_role) is followed
  * by the name of the X row it points to, a dispcol tkX by the name of its typeX entry. A search or
- * sort column "X.c" of another table is reached through such a join, through an fkX column of the
- * listed table, or through a table holding the keys of both.
+ * sort column "X.c" of another table is reached through such a join (X may also name the fk
+ * column itself: "fkdevice_ims.name"), through an fkX column of the listed table, or through a
+ * table holding the keys of both.
  */
 public class CMUIFindListTag extends TagSupport {
 
@@ -289,7 +290,11 @@ public class CMUIFindListTag extends TagSupport {
         return "<td><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, key)) + "\"></td>";
     }
 
+    /** A link to url + key; none where there is nothing to show (no row pointed to). */
     private static String link(String key, String url, String body) {
+        if (body.isEmpty()) {
+            return "<td></td>";
+        }
         return "<td><a href=\"" + html(url + key) + "\">" + body + "</a></td>";
     }
 
@@ -421,6 +426,7 @@ public class CMUIFindListTag extends TagSupport {
         final List<String> names = new ArrayList<>();
         private String where = "";
         private final List<Object> params = new ArrayList<>();
+        private final Map<String, String> roles = new LinkedHashMap<>();
 
         Query() throws SQLException {
             String[] listed = tablename.split(";");
@@ -441,6 +447,7 @@ public class CMUIFindListTag extends TagSupport {
                 if (owner != null && lower.startsWith("fk")) {
                     String target = lower.substring(2).split("_")[0];
                     String alias = join(target, "pkid", owner + "." + column);
+                    roles.put(lower, alias);
                     String shown = alias == null ? null : shownColumn(target);
                     select.add(shown == null ? "null" : alias + "." + shown);
                     names.add(lower + "." + shown);
@@ -497,6 +504,9 @@ public class CMUIFindListTag extends TagSupport {
             int dot = spec.indexOf('.');
             String column = spec.substring(dot + 1).trim();
             String table = dot < 0 ? "" : spec.substring(0, dot).trim().toLowerCase();
+            if (roles.get(table) != null) {
+                return new String[] {roles.get(table) + "." + column, null};
+            }
             int joined = tables.indexOf(table);
             if (joined >= 0) {
                 return new String[] {aliases.get(joined) + "." + column, null};

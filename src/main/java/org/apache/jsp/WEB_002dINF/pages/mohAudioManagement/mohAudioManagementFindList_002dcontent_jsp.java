@@ -238,9 +238,10 @@ dir="rtl";
               _jspx_th_cmui_findList_0.setDispcols("pkid#name#");
               _jspx_th_cmui_findList_0.setSearchlist("");
               // The heading list and the display pattern each have four entries in the same order.
-              // Adding or removing a column means changing both together.
+              // Adding or removing a column means changing both together. The check box was tied to
+              // column 4, past the end of dispcols (pkid, name), so no row had one: a plain one now.
               _jspx_th_cmui_findList_0.setDisplayheadings("buildHeaderCheck();buildHeaderText(mohAudioManagement.heading.name,MediaResources);buildHeaderText(mohAudioManagement.heading.time,MediaResources);buildHeaderText(mohAudioManagement.heading.status,MediaResources)");
-              _jspx_th_cmui_findList_0.setDisplaypattern("buildDataConditionCheck,0,1,4,false;buildDataText,1;buildDataText,2;buildDataText,3");
+              _jspx_th_cmui_findList_0.setDisplaypattern("buildDataCheck,0,1;buildDataText,1;buildDataText,2;buildDataText,3");
               _jspx_th_cmui_findList_0.setPagename("mohAudioManagement");
               _jspx_th_cmui_findList_0.setTheme(mainTheme);
               _jspx_th_cmui_findList_0.setButtonpattern("filemgmtfl");

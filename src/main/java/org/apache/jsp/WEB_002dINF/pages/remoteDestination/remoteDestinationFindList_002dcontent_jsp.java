@@ -208,7 +208,9 @@ com.cisco.ccm.admin.beans.RunTimeParams params = null;
           _jspx_th_cm_findlist_0.setTheme(m_theme);
           _jspx_th_cm_findlist_0.setClassname("GenericFindListForm");
           // Each ';'-separated entry holds three '&'-separated fields; six entries are defined.
-          _jspx_th_cm_findlist_0.setSearchlist("remoteDestination.name&remotedestination.name&Device;remoteDestination.destination&remotedestinationdynamic.destination&Device;remoteDestination.fkdevice_remotedestinationtemplate&device_rdt.name&Device;remoteDestination.fkdevice_dualmode&device_dm.name&Device;remoteDestination.fkdevice_ims&device_ims.name&Device;remoteDestination.fkdevice_ctird&device_ctird.name&Device");
+          // The device columns are named by the fk column that points to the device (fkdevice_ims.name):
+          // the short names device_rdt, device_dm, device_ims and device_ctird named no table the list has.
+          _jspx_th_cm_findlist_0.setSearchlist("remoteDestination.name&remotedestination.name&Device;remoteDestination.destination&remotedestinationdynamic.destination&Device;remoteDestination.fkdevice_remotedestinationtemplate&fkdevice_remotedestinationtemplate.name&Device;remoteDestination.fkdevice_dualmode&fkdevice_dualmode.name&Device;remoteDestination.fkdevice_ims&fkdevice_ims.name&Device;remoteDestination.fkdevice_ctird&fkdevice_ctird.name&Device");
           _jspx_th_cm_findlist_0.setTablename("remotedestination;remotedestinationdynamic");
           _jspx_th_cm_findlist_0.setForm("remotedestinationFindListForm");
           _jspx_th_cm_findlist_0.setSpecificBundle("Device");
@@ -217,9 +219,14 @@ com.cisco.ccm.admin.beans.RunTimeParams params = null;
           _jspx_th_cm_findlist_0.setDispcols("pkid#name#destination#fkdevice_remotedestinationtemplate#fkdevice_dualmode#fkdevice_cumc#fkdevice_ims#fkdevice_ctird");
           _jspx_th_cm_findlist_0.setButtonpattern("defaultfl");
           _jspx_th_cm_findlist_0.setMainBundle("CommonApplicationResources");
-          _jspx_th_cm_findlist_0.setSortheadings("buildHeaderCheck();remotedestination.name;remotedestinationdynamic.destination;device_rdt.name;device_dm.name;device_ims.name;device_ctird.name;buildHeaderText(findlist.heading.copy,CommonApplicationResources)");
+          // Sorted by the device each fk column points to, named as in the searchlist above.
+          _jspx_th_cm_findlist_0.setSortheadings("buildHeaderCheck();remotedestination.name;remotedestinationdynamic.destination;fkdevice_remotedestinationtemplate.name;fkdevice_dualmode.name;fkdevice_ims.name;fkdevice_ctird.name;buildHeaderText(findlist.heading.copy,CommonApplicationResources)");
           _jspx_th_cm_findlist_0.setDisplayheadings("buildHeaderCheck();remoteDestination.heading.name;remoteDestination.heading.destination;remoteDestination.heading.fkdevice_remotedestinationtemplate;remoteDestination.heading.fkdevice_dualmode;remoteDestination.heading.fkdevice_ims;remoteDestination.heading.fkdevice_ctird;buildHeaderText(findlist.heading.copy,CommonApplicationResources)");
-          _jspx_th_cm_findlist_0.setDisplaypattern("buildDataConditionCheck,0,1,12,14;buildDataTextLink,1,0,remoteDestinationEdit.do?key=;buildDataTextLink,2,0,remoteDestinationEdit.do?key=;buildDataTextLink,4,3,gendeviceEdit.do?key=;buildDataTextLink,6,5,gendeviceEdit.do?key=;buildDataTextLink,11,10,gendeviceEdit.do?key=;buildDataTextLink,13,12,gendeviceEdit.do?key=;buildDataConditonCopy,12,14,0,remoteDestinationEdit.do?clone=1&key=");
+          // A row holds each column followed, for an fk column, by the name it points to: 0 pkid,
+          // 1 name, 2 destination, 3/4 profile, 5/6 dual mode, 7/8 cumc, 9/10 IMS, 11/12 CTI remote
+          // device. The IMS and CTI links used 11,10 and 13,12 (one column off, 13 past the end),
+          // and the check box and copy link were tied to column 14, past the end: plain ones now.
+          _jspx_th_cm_findlist_0.setDisplaypattern("buildDataCheck,0,1;buildDataTextLink,1,0,remoteDestinationEdit.do?key=;buildDataTextLink,2,0,remoteDestinationEdit.do?key=;buildDataTextLink,4,3,gendeviceEdit.do?key=;buildDataTextLink,6,5,gendeviceEdit.do?key=;buildDataTextLink,10,9,gendeviceEdit.do?key=;buildDataTextLink,12,11,gendeviceEdit.do?key=;buildDataCopyLink,0,remoteDestinationEdit.do?clone=1&key=");
           _jspx_th_cm_findlist_0.doStartTag();
           // SKIP_PAGE stops the rest of the page; the finally still releases the handler and the
           // page context.

@@ -238,7 +238,10 @@ public final class timescheduleFindList_002dcontent_jsp extends org.apache.jaspe
       _jspx_th_cmuifindlist_findlist_0.setDispcols("pkid#name#description");
       _jspx_th_cmuifindlist_findlist_0.setSearchlist("timeschedule.name&name&CallRouting;timeschedule.description&description&CallRouting");
       _jspx_th_cmuifindlist_findlist_0.setDisplayheadings("buildHeaderCheck();timeschedule.heading.name;timeschedule.heading.description;buildHeaderText(findlist.heading.copy,CommonApplicationResources)");
-      _jspx_th_cmuifindlist_findlist_0.setDisplaypattern("buildDataConditionCheck,0,1,0,00000000-1111-0000-0000-000000000000;"+
+      // The check box was given only to the row whose pkid is 00000000-1111-0000-0000-000000000000
+      // (buildDataConditionCheck shows it where the column equals the value), so no other time
+      // schedule could be selected for deletion: every row has one now.
+      _jspx_th_cmuifindlist_findlist_0.setDisplaypattern("buildDataCheck,0,1;"+
 "buildDataTextLink,1,0,timescheduleEdit.do?key=;"+
 "buildDataText,2;"+
 "buildDataCopyLink,0,timescheduleEdit.do?clone=1&key=");
