@@ -204,4 +204,90 @@ class FindListTest {
         assertTrue(page.contains(kept));
         assertEquals(0, Database.query("select pkid from aarneighborhood where pkid = ?", gone).size());
     }
+
+    @Test
+    void searchOnAColumnOfAnotherTableFollowsTheFkColumn() throws Exception {
+        String pool = unique("pool");
+        String device = unique("mtp");
+        insert("device", "name", device, "fkdevicepool", insert("devicepool", "name", pool));
+        insert("device", "name", unique("mtp"));
+        String page = find("mtp", 2, pool);
+        assertTrue(page.contains("1 records found"), page);
+        assertTrue(page.contains(">" + device + "</a>"));
+        assertTrue(page.contains(">" + pool + "</a>"), "the pool's name in its column");
+    }
+
+    @Test
+    void searchOnAColumnOfAnotherTableGoesThroughATableHoldingBothKeys() throws Exception {
+        String pattern = unique("77");
+        String device = unique("cti");
+        String pkid = insert("device", "name", device);
+        insert("devicenumplanmap", "fkdevice", pkid, "fknumplan", insert("numplan", "dnorpattern", pattern));
+        String page = find("ctiRoutePoint", 2, pattern);
+        assertTrue(page.contains("1 records found"), page);
+        assertTrue(page.contains(">" + device + "</a>"));
+    }
+
+    @Test
+    void anFkColumnShowsTheNameOfTheRowItPointsTo() throws Exception {
+        String user = unique("user");
+        String owner = insert("enduser", "userid", user);
+        String list = unique("filter");
+        insert("callerfilterlist", "name", list, "fkenduser", owner);
+        String page = find("callerFilterList", 2, user);
+        assertTrue(page.contains("<a href=\"userEdit.do?key=" + owner + "\">" + user + "</a>"), page);
+        assertTrue(page.contains(">" + list + "</a>"));
+    }
+
+    @Test
+    void aSearchMayNameTheFkColumnOfTheRowItLooksIn() throws Exception {
+        String client = unique("ims");
+        String destination = unique("rd");
+        insert("remotedestination", "name", destination, "fkdevice_ims", insert("device", "name", client));
+        insert("remotedestination", "name", unique("rd"));
+        String page = find("remoteDestination", 4, client);
+        assertTrue(page.contains("1 records found"), page);
+        assertTrue(page.contains(">" + destination + "</a>"));
+        assertTrue(page.contains(">" + client + "</a>"));
+    }
+
+    @Test
+    void aTkColumnShowsTheNameOfItsType() throws Exception {
+        String name = unique("hotspot");
+        insert("wifihotspotprofile", "name", name, "tkhotspotauthenticationmethod", 1);
+        assertTrue(find("wifiHotspotProfile", 0, name).contains("<td>Password</td>"));
+    }
+
+    @Test
+    void aStandardRowHasNoCheckBox() throws Exception {
+        String prefix = unique("profile");
+        String standard = insert("commonprofile", "name", prefix + "a", "isstandard", true);
+        String own = insert("commonprofile", "name", prefix + "b", "isstandard", false);
+        String page = find("commonPhoneProfile", 0, prefix);
+        assertFalse(page.contains("value=\"" + standard + "\""), page);
+        assertTrue(page.contains("name=\"selectedItems\" value=\"" + own + "\""));
+    }
+
+    @Test
+    void matchChoicesOtherThanBeginsWith() throws Exception {
+        String middle = unique("mid");
+        String name = "x" + middle + "y";
+        insert("vpngroup", "name", name);
+        Map<String, String> search = new LinkedHashMap<>(Map.of("searchField", "0", "searchString", middle));
+        search.put("searchLimit", "contains");
+        assertTrue(AdminServer.signedIn().post("vpnGroupFindList.do", search).body().contains(">" + name + "</a>"));
+        search.put("searchLimit", "exact");
+        assertTrue(AdminServer.signedIn().post("vpnGroupFindList.do", search).body().contains("0 records found"));
+        search.put("searchLimit", "ends");
+        search.put("searchString", middle + "Y");
+        assertTrue(AdminServer.signedIn().post("vpnGroupFindList.do", search).body().contains(">" + name + "</a>"));
+    }
+
+    @Test
+    void theButtonScriptIsOnEveryFindListOnce() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        String withTag = browser.get("aarGroupFindList.do").body();
+        assertEquals(1, withTag.split("function ccmOperation\\(").length - 1);
+        assertTrue(browser.get("appuserFindList.do").body().contains("function ccmSelectAll("), "page without the tag");
+    }
 }

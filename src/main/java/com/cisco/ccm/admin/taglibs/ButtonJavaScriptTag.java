@@ -1,6 +1,7 @@
 package com.cisco.ccm.admin.taglibs;
 
 import java.io.IOException;
+import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
@@ -107,9 +108,14 @@ public class ButtonJavaScriptTag extends SimpleTagSupport {
 
     @Override
     public void doTag() throws JspException, IOException {
-        if (getJspContext().getAttribute(WRITTEN, PageContext.REQUEST_SCOPE) == null) {
-            getJspContext().setAttribute(WRITTEN, Boolean.TRUE, PageContext.REQUEST_SCOPE);
-            getJspContext().getOut().write(SCRIPT);
+        write(getJspContext());
+    }
+
+    /** Writes the script unless the page has it already (a find list writes it for its buttons too). */
+    public static void write(JspContext page) throws IOException {
+        if (page.getAttribute(WRITTEN, PageContext.REQUEST_SCOPE) == null) {
+            page.setAttribute(WRITTEN, Boolean.TRUE, PageContext.REQUEST_SCOPE);
+            page.getOut().write(SCRIPT);
         }
     }
 }

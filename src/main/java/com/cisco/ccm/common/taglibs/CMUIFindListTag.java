@@ -2,6 +2,7 @@ package com.cisco.ccm.common.taglibs;
 
 import com.cisco.ccm.admin.beans.RunTimeParams;
 import com.cisco.ccm.admin.forms.GenericFindListForm;
+import com.cisco.ccm.admin.taglibs.ButtonJavaScriptTag;
 import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import com.cisco.ccm.dbl.Database;
 import java.io.IOException;
@@ -134,6 +135,7 @@ public class CMUIFindListTag extends TagSupport {
     public int doEndTag() throws JspException {
         try {
             pageContext.getOut().write(render((HttpServletRequest) pageContext.getRequest()));
+            ButtonJavaScriptTag.write(pageContext);
         } catch (SQLException | IOException e) {
             throw new JspException(e);
         }
