@@ -290,4 +290,14 @@ class FindListTest {
         assertEquals(1, withTag.split("function ccmOperation\\(").length - 1);
         assertTrue(browser.get("appuserFindList.do").body().contains("function ccmSelectAll("), "page without the tag");
     }
+
+    @Test
+    void enterpriseFeatureAccessNumbersAreFoundByTheirPartitionsName() throws Exception {
+        String partition = unique("part");
+        String number = unique("88");
+        insert("numplan", "dnorpattern", number, "fkroutepartition", insert("routepartition", "name", partition));
+        String page = find("mobilityEFA", 1, partition);
+        assertTrue(page.contains("1 records found"), page);
+        assertTrue(page.contains(">" + number + "</a>"));
+    }
 }

@@ -216,7 +216,9 @@ public final class mobilityEFAFindList_002dcontent_jsp extends HttpJspBase
                             _jspx_th_cm_findlist_0.setDisplaypattern("buildDataCheck,0,1;buildDataTextLink,1,0,mobilityEFAEdit.do?key=;buildDataTextLink,3,2,partitionEdit.do?key=;buildDataText,4;buildDataText,5");
                             _jspx_th_cm_findlist_0.setClassname("GenericFindListForm");
                             _jspx_th_cm_findlist_0.setButtonpattern("defaultfl");
-                            _jspx_th_cm_findlist_0.setSearchlist("mobilityEFA.dnorpattern&dnorpattern&CallRouting:mobilityEFA.fkroutepartition&fkroutepartition&CallRouting:mobilityEFA.description&numplan.description&CallRouting");
+                            // The Partition field searches the partition's name (routepartition.name): it
+                            // searched fkroutepartition, the partition's pkid, which no one types.
+                            _jspx_th_cm_findlist_0.setSearchlist("mobilityEFA.dnorpattern&dnorpattern&CallRouting:mobilityEFA.fkroutepartition&routepartition.name&CallRouting:mobilityEFA.description&numplan.description&CallRouting");
                             _jspx_th_cm_findlist_0.setDispcols("pkid#dnorpattern#fkroutepartition#description");
                             _jspx_th_cm_findlist_0.setTablename("numplan");
                             _jspx_th_cm_findlist_0.setForm("mobilityefaFindListForm");
