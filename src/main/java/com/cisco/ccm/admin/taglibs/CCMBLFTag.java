@@ -77,9 +77,9 @@ public class CCMBLFTag extends SimpleTagSupport {
                     .append(number.get("pkid").equals(chosen) ? " selected" : "").append('>')
                     .append(html((String) number.get("dnorpattern"))).append("</option>");
             }
-            html.append("</select> <input type=\"button\" value=\"...\" onclick=\"document.forms[0].currentFieldSearch.value='")
-                .append(field).append(".fknumplan'; window.open('").append(action)
-                .append("?lookup=true&amp;multiple=false', 'findList')\"></td><td><input type=\"text\" name=\"").append(field)
+            html.append("</select> <input type=\"button\" class=\"cuesButton\" value=\"...\" onclick=\"window.open('")
+                .append(action).append("?lookup=true&amp;multiple=false&amp;fieldname=").append(field)
+                .append(".fknumplan', 'lookup')\"></td><td><input type=\"text\" name=\"").append(field)
                 .append(".label\" maxlength=\"50\" value=\"").append(html(Objects.toString(matrix.get(i).get("label"), "")))
                 .append("\" onchange=\"validateLabel(this, ").append(i).append(")\"></td></tr>");
         }
