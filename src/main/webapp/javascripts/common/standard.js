@@ -4,3 +4,21 @@ function MM_jumpMenuGo(menuId, target, contextPath) {
     var link = menu.options[menu.selectedIndex].value;
     (target == 'window' ? window : window.parent).location = contextPath + link;
 }
+
+// Moves a row of a member table (CCMFLTableTag) up (-1) or down (1), renumbers the rows and puts
+// the new order in the field named as the list property.
+function ccmFLMove(button, step, property) {
+    var row = button.parentNode.parentNode;
+    var other = step < 0 ? row.previousElementSibling : row.nextElementSibling;
+    if (other == null) {
+        return;
+    }
+    row.parentNode.insertBefore(step < 0 ? row : other, step < 0 ? other : row);
+    var rows = row.parentNode.rows;
+    var order = [];
+    for (var i = 0; i < rows.length; i++) {
+        rows[i].cells[0].innerHTML = i + 1;
+        order.push(rows[i].getAttribute('data-val'));
+    }
+    button.form.elements[property].value = order.join(';');
+}

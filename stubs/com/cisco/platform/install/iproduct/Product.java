@@ -20,4 +20,9 @@ public class Product {
     public boolean isUpgradeInProgress() {
         return false;
     }
+
+    /** Whether the active build is the export-unrestricted one (no encryption): this build is not. */
+    public boolean isActiveUnrestricted() {
+        return false;
+    }
 }
