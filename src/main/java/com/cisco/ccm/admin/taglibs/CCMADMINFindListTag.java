@@ -33,21 +33,21 @@ public class CCMADMINFindListTag extends TagSupport {
 
     /** The search limits: the request's searchLimit, the text of its option and its LIKE pattern. */
     private static final String[][] LIMITS = {
-        {"begins", "findlist.search.beginsWith", "%s%%"}, {"contains", "findlist.search.contains", "%%%s%%"},
-        {"ends", "findlist.search.endsWith", "%%%s"}, {"exact", "findlist.search.isExactly", "%s"},
+        {"begins", "findlist.match.begins", "%s%%"}, {"contains", "findlist.match.contains", "%%%s%%"},
+        {"ends", "findlist.match.ends", "%%%s"}, {"exact", "findlist.match.exact", "%s"},
     };
 
     /** The buttons of each button pattern: text key and script. */
     private static final Map<String, String[][]> BUTTONS = Map.of(
         "emergencynotificationpopup", new String[][] {
-            {"button.selectAll", "onSelectAllOnPage('true')"}, {"button.clearAll", "onSelectAllOnPage('false')"},
+            {"findlist.button.SelectAll", "onSelectAllOnPage('true')"}, {"findlist.button.ClearAll", "onSelectAllOnPage('false')"},
             {"button.saveSelected", "onSaveSelected()"}, {"button.close", "window.close()"}},
         "userdevassocfl", new String[][] {
-            {"button.selectAll", "onSelectAllOnPage('true')"}, {"button.clearAll", "onSelectAllOnPage('false')"},
+            {"findlist.button.SelectAll", "onSelectAllOnPage('true')"}, {"findlist.button.ClearAll", "onSelectAllOnPage('false')"},
             {"button.selectAllInSearch", "onSelectAllInSearch('true')"}, {"button.clearAllInSearch", "onSelectAllInSearch('false')"},
             {"button.saveSelected", "onSaveSelected()"}, {"button.removeAllAssociated", "onRemoveAllMine()"}},
         "userdevassocflwithoutremoveall", new String[][] {
-            {"button.selectAll", "onSelectAllOnPage('true')"}, {"button.clearAll", "onSelectAllOnPage('false')"},
+            {"findlist.button.SelectAll", "onSelectAllOnPage('true')"}, {"findlist.button.ClearAll", "onSelectAllOnPage('false')"},
             {"button.selectAllInSearch", "onSelectAllInSearch('true')"}, {"button.clearAllInSearch", "onSelectAllInSearch('false')"},
             {"button.saveSelected", "onSaveSelected()"}});
 
@@ -229,12 +229,13 @@ public class CCMADMINFindListTag extends TagSupport {
         String context = request.getContextPath();
         StringBuilder html = new StringBuilder("<table class=\"cuesTableBg\" width=\"100%\" cellspacing=\"0\" cellpadding=\"2\">");
         html.append("<tr><td class=\"cuesTableTitle\">").append(escape(title())).append(" (")
-                .append(message(mainBundle, "findlist.recordsFound").replace("{0}", String.valueOf(count))).append(")</td></tr>");
+                .append(message(mainBundle, "findlist.records").replace("{0}", String.valueOf(count))).append(")</td></tr>");
         String container = additionalContainerKey == null || additionalContainerKey.isEmpty() ? ""
                 : text(additionalContainerKey).replace("{0}", value(additionalContainerKeyArg, ""));
         html.append("<tr id=\"checkerRow\"><td><input type=\"checkbox\" name=\"showMyDevice\" onclick=\"onShowMyDevice(this)\"> ")
                 .append(escape(container)).append("</td></tr>");
-        html.append("<tr><td>").append(escape(message(mainBundle, "findlist.search.find"))).append(" <select name=\"searchField\">");
+        html.append("<tr><td>").append(escape(message(mainBundle, "findlist.find").replace("{0}", title())))
+                .append(" <select name=\"searchField\">");
         for (int i = 0; i < searches.size(); i++) {
             String[] search = searches.get(i);
             html.append(option(String.valueOf(i), search.length > 2 ? message(search[2], search[0]) : text(search[0]), field));
@@ -244,7 +245,7 @@ public class CCMADMINFindListTag extends TagSupport {
             html.append(option(kind[0], message(mainBundle, kind[1]), limit));
         }
         html.append("</select> <input type=\"text\" name=\"searchString\" value=\"").append(escape(text))
-                .append("\"> <input type=\"button\" class=\"cuesButton\" value=\"").append(escape(message(mainBundle, "button.find")))
+                .append("\"> <input type=\"button\" class=\"cuesButton\" value=\"").append(escape(message(mainBundle, "findlist.button.find")))
                 .append("\" onclick=\"onFindSubmit()\"><input type=\"hidden\" id=\"pageNumber\" name=\"pageNumber\" value=\"")
                 .append(page).append("\"></td></tr>");
 
@@ -272,7 +273,7 @@ public class CCMADMINFindListTag extends TagSupport {
 
         String flip = context + pageflipaction + "&searchField=" + field + "&searchLimit=" + limit + "&searchString="
                 + java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8);
-        html.append("<tr><td>").append(escape(message(mainBundle, "findlist.rowsPerPage")))
+        html.append("<tr><td>").append(escape(message(mainBundle, "findlist.rowsperpage")))
                 .append(" <select name=\"rowsPerPage\" onchange=\"setPageSize(this)\">");
         for (int choice : RunTimeParams.PAGE_SIZES) {
             html.append("<option value=\"").append(escape(flip + "&rowsPerPage=" + choice)).append('"')

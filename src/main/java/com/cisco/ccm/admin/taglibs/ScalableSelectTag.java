@@ -31,6 +31,11 @@ public class ScalableSelectTag extends BodyTagSupport {
         this.property = property;
     }
 
+    /** The property of the select; the option tags inside read it to know the chosen value. */
+    public String getProperty() {
+        return property;
+    }
+
     public void setBtnKey(String btnKey) {
         this.btnKey = btnKey;
     }
