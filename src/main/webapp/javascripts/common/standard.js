@@ -22,3 +22,13 @@ function ccmFLMove(button, step, property) {
     }
     button.form.elements[property].value = order.join(';');
 }
+
+// Puts the values of a list's options, in their order, joined by ",", in the (hidden) field given:
+// the member list a form posts.
+function prepMemberList(list, field) {
+    var values = [];
+    for (var i = 0; i < list.options.length; i++) {
+        values.push(list.options[i].value);
+    }
+    field.value = values.join(',');
+}

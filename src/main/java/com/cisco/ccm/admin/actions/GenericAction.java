@@ -102,8 +102,10 @@ public class GenericAction extends ActionSupport {
         }
     }
 
-    private String findList() throws ReflectiveOperationException {
-        publish(findListForm, newForm(findListFormClass));
+    private String findList() throws ReflectiveOperationException, SQLException {
+        BaseForm list = newForm(findListFormClass);
+        list.loaded();
+        publish(findListForm, list);
         return "findlist";
     }
 
@@ -128,6 +130,8 @@ public class GenericAction extends ActionSupport {
         HttpServletRequest request = request();
         Map<String, String> posted = new LinkedHashMap<>();
         request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase(), values[0]));
+        BaseForm handler = newForm(formClass);
+        handler.saving(posted);
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (String column : Database.columns(table)) {
@@ -156,6 +160,7 @@ public class GenericAction extends ActionSupport {
                         + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
                 status("status.added");
             }
+            handler.saved(pkid, posted);
         } catch (SQLException e) {
             request.setAttribute(STATUS, text("status.failed") + " " + e.getMessage());
             BaseForm record = newForm(formClass);

@@ -1,6 +1,8 @@
 package com.cisco.ccm.admin.forms;
 
+import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A page's form: the values of its fields by property name (the columns of its table), as text.
@@ -20,7 +22,18 @@ public class BaseForm extends HashMap<String, Object> {
         return getString("pkid");
     }
 
-    /** Called once the values of a record (or of a new one) are in. */
-    public void loaded() {
+    /** Called once the values of a record (or of a new one) are in; a find list's form too. */
+    public void loaded() throws SQLException {
+    }
+
+    /**
+     * Called on Save before the posted fields (by lower-case name) are stored: a specific form adds
+     * there the values of its table that its page does not post.
+     */
+    public void saving(Map<String, String> posted) throws SQLException {
+    }
+
+    /** Called on Save once the record is stored under its pkid: a specific form stores its members. */
+    public void saved(String pkid, Map<String, String> posted) throws SQLException {
     }
 }
