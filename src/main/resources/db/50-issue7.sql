@@ -180,7 +180,7 @@ CREATE TABLE IF NOT EXISTS dialruleparam (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
   fkdialrulespatternmap VARCHAR(36) NOT NULL,
   tkdialparameter INT NOT NULL,
-  value VARCHAR(255) DEFAULT ''
+  paramvalue VARCHAR(255) DEFAULT ''
 );
 
 -- Time periods and schedules.
@@ -336,4 +336,11 @@ MERGE INTO typeproduct (enum, name, moniker, tkclass) KEY (enum) VALUES (110, 'H
 CREATE TABLE IF NOT EXISTS devicepool (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
   name VARCHAR(50) NOT NULL
+);
+
+-- The emergency location numbers (numplan rows) of each ELIN group.
+CREATE TABLE IF NOT EXISTS elingroupnumplanmap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkelingroup VARCHAR(36) NOT NULL,
+  fknumplan VARCHAR(36) NOT NULL
 );

@@ -64,7 +64,6 @@
       <li><a href="switchesAccessPointFindList.do">Switches and Access Points</a></li>
       <li><a href="vpnGatewayFindList.do">VPN Gateways</a></li>
       <li><a href="vpnGroupFindList.do">VPN Groups</a></li>
-      <li><a href="emergencyNotificationWizard.do">Emergency Notifications Paging</a></li>
     </ul>
   </li>
   <li class="menu">Device

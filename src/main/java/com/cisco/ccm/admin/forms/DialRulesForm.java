@@ -34,10 +34,10 @@ public class DialRulesForm extends BaseForm {
                 + " where fkdialrules = ? order by sortorder", pkid);
         for (Map<String, Object> pattern : patterns) {
             matrix.add(row("pattern", pattern.get("pkid"), pattern.get("description"), "", ""));
-            for (Map<String, Object> param : Database.query("select p.pkid, p.value, t.name from dialruleparam p join"
+            for (Map<String, Object> param : Database.query("select p.pkid, p.paramvalue, t.name from dialruleparam p join"
                     + " typedialparameter t on t.enum = p.tkdialparameter where p.fkdialrulespatternmap = ? order by t.enum",
                     pattern.get("pkid"))) {
-                matrix.add(row("param", param.get("pkid"), pattern.get("pkid"), param.get("value"), param.get("name")));
+                matrix.add(row("param", param.get("pkid"), pattern.get("pkid"), param.get("paramvalue"), param.get("name")));
             }
         }
         put("patterns", String.valueOf(patterns.size()));
@@ -82,13 +82,13 @@ public class DialRulesForm extends BaseForm {
                 }
                 Database.update("update dialrulespatternmap set description = ? where pkid = ?", posted.get(prefix + "description"), row);
                 if (value != null && !value.isBlank()) {
-                    Database.update("insert into dialruleparam (fkdialrulespatternmap, tkdialparameter, value) values (?, ?, ?)",
+                    Database.update("insert into dialruleparam (fkdialrulespatternmap, tkdialparameter, paramvalue) values (?, ?, ?)",
                             row, Integer.valueOf(posted.get(prefix + "tkdialparameter")), value.trim());
                 }
             } else if (posted.containsKey(prefix + "deleteparameter")) {
                 Database.update("delete from dialruleparam where pkid = ?", row);
             } else if (value != null) {
-                Database.update("update dialruleparam set value = ? where pkid = ?", value.trim(), row);
+                Database.update("update dialruleparam set paramvalue = ? where pkid = ?", value.trim(), row);
             }
         }
     }

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 import org.apache.commons.lang3.StringEscapeUtils;
 
@@ -150,6 +152,11 @@ public class CCMADMINFindListTag extends TagSupport {
 
     public void setDividerIndex(String dividerIndex) {
         this.dividerIndex = dividerIndex;
+    }
+
+    /** Pages give the enclosing form tag as a JspTag. */
+    public void setParent(JspTag parent) {
+        super.setParent((Tag) parent);
     }
 
     @Override

@@ -185,12 +185,8 @@ public class CMUIFindListTag extends TagSupport {
             html.append(heading(heading));
         }
         html.append("</tr>\n");
-        for (List<Object> row : found) {
-            html.append("<tr>");
-            for (String builder : entries(displaypattern)) {
-                html.append(cell(builder.split(","), row, request));
-            }
-            html.append("</tr>\n");
+        for (int i = 0; i < found.size(); i++) {
+            html.append(row(i, found.get(i), request));
         }
         html.append("</table>\n");
         html.append(paging(request, page, pages, rows, field, match, text));
@@ -257,7 +253,26 @@ public class CMUIFindListTag extends TagSupport {
     }
 
     /** One cell of a row, drawn by a displaypattern builder and its arguments. */
-    private String cell(String[] b, List<Object> row, HttpServletRequest request) throws SQLException {
+    /** A row of the list (the index-th of the page): its cells, drawn by the displaypattern builders. */
+    protected String row(int index, List<Object> row, HttpServletRequest request) throws SQLException {
+        StringBuilder html = new StringBuilder("<tr>");
+        for (String builder : entries(displaypattern)) {
+            html.append(cell(builder.split(","), row, request));
+        }
+        return html.append("</tr>\n").toString();
+    }
+
+    /** Columns a list of a kind adds after the dispcols, each shown as a dispcol is. */
+    protected String[] extraColumns() {
+        return new String[0];
+    }
+
+    /** The condition (on the listed table, alias t0) that the rows of a list of a kind meet; none by default. */
+    protected String condition() {
+        return null;
+    }
+
+    protected String cell(String[] b, List<Object> row, HttpServletRequest request) throws SQLException {
         switch (b[0].trim()) {
             case "buildDataCheck":
                 return check(row, b[1]);
@@ -288,12 +303,12 @@ public class CMUIFindListTag extends TagSupport {
         }
     }
 
-    private static String check(List<Object> row, String key) {
+    static String check(List<Object> row, String key) {
         return "<td><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, key)) + "\"></td>";
     }
 
     /** A link to url + key; none where there is nothing to show (no row pointed to). */
-    private static String link(String key, String url, String body) {
+    static String link(String key, String url, String body) {
         if (body.isEmpty()) {
             return "<td></td>";
         }
@@ -313,7 +328,7 @@ public class CMUIFindListTag extends TagSupport {
     }
 
     /** The text of a column of the row; none for an index past its end. */
-    private static String value(List<Object> row, String index) {
+    static String value(List<Object> row, String index) {
         int i = Integer.parseInt(index.trim());
         Object value = i < row.size() ? row.get(i) : null;
         return value == null ? "" : value.toString();
@@ -343,7 +358,7 @@ public class CMUIFindListTag extends TagSupport {
     }
 
     /** The buttons of the button pattern; a page's own onX() function takes the place of the default. */
-    private String buttons() {
+    protected String buttons() {
         List<String[]> buttons = new ArrayList<>();
         if ("filemgmtfl".equals(buttonpattern)) {
             buttons.add(new String[] {"Upload", "ccmOpen(this.form, 'FileUpload')"});
@@ -370,7 +385,7 @@ public class CMUIFindListTag extends TagSupport {
         return html.append("</div>\n").toString();
     }
 
-    private static String button(String text, String onclick) {
+    static String button(String text, String onclick) {
         return "<input type=\"button\" class=\"button\" value=\"" + html(text) + "\" onclick=\"" + html(onclick) + "\">";
     }
 
@@ -388,7 +403,7 @@ public class CMUIFindListTag extends TagSupport {
         return key;
     }
 
-    private static String common(String key) {
+    static String common(String key) {
         return CMUIMessageResources.forBundle("CommonApplicationResources").getMessage(key);
     }
 
@@ -438,8 +453,16 @@ public class CMUIFindListTag extends TagSupport {
             for (int i = 1; i < listed.length; i++) {
                 join(listed[i], "fk" + listed[0], "t0.pkid");
             }
-            for (String column : dispcols.split("#")) {
+            for (String column : (dispcols + "#" + String.join("#", extraColumns())).split("#")) {
                 if (column.isBlank()) {
+                    continue;
+                }
+                int dot = column.indexOf('.');
+                if (dot > 0 && column.substring(0, dot).equalsIgnoreCase(tables.get(0))) {
+                    column = column.substring(dot + 1);
+                } else if (dot > 0) {
+                    select.add(reached(column.substring(0, dot).toLowerCase(), column.substring(dot + 1)));
+                    names.add(column.toLowerCase());
                     continue;
                 }
                 String owner = owner(column);
@@ -459,6 +482,24 @@ public class CMUIFindListTag extends TagSupport {
                     names.add(lower + ".name");
                 }
             }
+        }
+
+        /**
+         * A column "X.c" of a dispcol of another table: X's c of the row's fkX column, or the first c
+         * of the X rows a table holding the keys of both links to the row; null where X is not reached.
+         */
+        private String reached(String table, String column) throws SQLException {
+            String main = tables.get(0);
+            if (columns(table) == null || !columns(table).contains(column.toLowerCase())) {
+                return "null";
+            }
+            if (columns(main).contains("fk" + table)) {
+                return "(select x." + column + " from " + table + " x where x.pkid = t0.fk" + table + ")";
+            }
+            List<Map<String, Object>> links = Database.query("select table_name from information_schema.columns"
+                    + " where lower(column_name) in (?, ?) group by table_name having count(*) = 2", "fk" + main, "fk" + table);
+            return links.isEmpty() ? "null" : "(select min(x." + column + ") from " + links.get(0).get("table_name") + " l join "
+                    + table + " x on x.pkid = l.fk" + table + " where l.fk" + main + " = t0.pkid)";
         }
 
         /** Left-joins a table whose key column is the given value; its alias, or null where there is no such table. */
@@ -557,8 +598,14 @@ public class CMUIFindListTag extends TagSupport {
             where = " where " + (column[1] == null ? condition : String.format(column[1], condition));
         }
 
+        /** The search condition and the condition of the kind of list. */
+        private String where() {
+            String kind = condition();
+            return kind == null ? where : where.isEmpty() ? " where " + kind : where + " and " + kind;
+        }
+
         int count() throws SQLException {
-            return ((Number) Database.query("select count(*) as n from " + from + where, params.toArray())
+            return ((Number) Database.query("select count(*) as n from " + from + where(), params.toArray())
                     .get(0).get("n")).intValue();
         }
 
@@ -568,7 +615,7 @@ public class CMUIFindListTag extends TagSupport {
             for (int i = 0; i < select.size(); i++) {
                 sql.append(i == 0 ? "" : ", ").append(select.get(i)).append(" as c").append(i);
             }
-            sql.append(" from ").append(from).append(where).append(" order by ")
+            sql.append(" from ").append(from).append(where()).append(" order by ")
                .append(order[1] == null ? order[0] : "c1").append(" limit ").append(limit).append(" offset ").append(offset);
             List<List<Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : Database.query(sql.toString(), params.toArray())) {
