@@ -49,10 +49,19 @@ public class TypeTimeZoneOptionsTag extends SimpleTagSupport {
                 + StringEscapeUtils.escapeHtml4(text) + "</option>";
     }
 
-    /** The form's value of the property of the enclosing select tag (its getProperty()), else null. */
+    /**
+     * The value of the enclosing select tag: its getSelectedValue(), or the form's value of its
+     * getProperty(); else null.
+     */
     static String chosenValue(SimpleTagSupport tag, PageContext page) {
         for (JspTag parent = tag.getParent(); parent != null;
                 parent = parent instanceof Tag ? ((Tag) parent).getParent() : ((SimpleTagSupport) parent).getParent()) {
+            try {
+                Object value = parent.getClass().getMethod("getSelectedValue").invoke(parent);
+                return value == null ? null : value.toString();
+            } catch (ReflectiveOperationException noSelectedValue) {
+                // not a select that knows its value: one that knows its property, else further out
+            }
             try {
                 Method getter = parent.getClass().getMethod("getProperty");
                 Object property = getter.invoke(parent);
