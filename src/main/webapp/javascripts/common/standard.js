@@ -63,3 +63,40 @@ function prepMemberList(list, field) {
     }
     field.value = values.join(',');
 }
+
+// Moves the options chosen in one list to the end of another (a list's empty choice stays).
+function moveSelectedItem(fromList, toList) {
+    for (var i = 0; i < fromList.options.length;) {
+        var option = fromList.options[i];
+        if (option.selected && option.value.length > 0) {
+            fromList.remove(i);
+            toList.options[toList.options.length] = new Option(option.text, option.value);
+        } else {
+            i++;
+        }
+    }
+}
+
+// Moves the options chosen in one list to another that does not hold them yet.
+function checkandmoveSelectedItem(fromList, toList) {
+    for (var i = 0; i < fromList.options.length; i++) {
+        for (var j = 0; j < toList.options.length; j++) {
+            if (fromList.options[i].selected && toList.options[j].value == fromList.options[i].value) {
+                fromList.options[i].selected = false;
+            }
+        }
+    }
+    moveSelectedItem(fromList, toList);
+}
+
+// Reverses the order of a list's options.
+function reverseListOrder(list) {
+    var options = [];
+    for (var i = list.options.length - 1; i >= 0; i--) {
+        options.push(new Option(list.options[i].text, list.options[i].value));
+    }
+    list.options.length = 0;
+    for (var k = 0; k < options.length; k++) {
+        list.options[k] = options[k];
+    }
+}
