@@ -24,7 +24,7 @@ public class DialRulesForm extends BaseForm {
         Object kind = get("tkdialpattern");
         String chosen = FormLists.request().getParameter("tkDialPattern");
         put("tkDialPattern", kind != null ? kind.toString() : chosen == null ? "" : chosen);
-        put("isStandard", String.valueOf(get("isstandard")));
+        put("isStandard", get("isstandard") == null ? "false" : get("isstandard").toString());
         put("affectedDeviceCount", "0");
         put("tkPattern", "");
         put("removedPatterns", "");
