@@ -5,6 +5,7 @@ import com.cisco.ccm.admin.forms.GenericFindListForm;
 import com.cisco.ccm.admin.forms.GenericForm;
 import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import com.cisco.ccm.dbl.Database;
+import com.cisco.ccm.device.DeviceService;
 import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.ActionSupport;
 import java.sql.SQLException;
@@ -20,7 +21,8 @@ import org.apache.struts2.ServletActionContext;
  * The one action of every screen. struts.xml names, per screen, its table and the names and
  * classes of its forms; the operation is the end of the action name: FindList (the find list page),
  * FLDeleteSelected (delete the rows checked there), Edit (open ?key=, copy ?clone=1&key=, or Add
- * New without key), Save (insert or update the posted fields) and Delete.
+ * New without key), Save (insert or update the posted fields) and Delete; on a device, Reset and
+ * ApplyConfig (the posted pkid's device is asked to, then its record shown again).
  */
 public class GenericAction extends ActionSupport {
 
@@ -97,6 +99,14 @@ public class GenericAction extends ActionSupport {
                 Database.update("delete from " + table + " where pkid = ?", request().getParameter("pkid"));
                 status("status.deleted");
                 return findListForm != null ? findList() : open(null, false);
+            case "Reset":
+                DeviceService.reset(request().getParameter("pkid"));
+                status("status.reset");
+                return open(request().getParameter("pkid"), false);
+            case "ApplyConfig":
+                DeviceService.applyConfig(request().getParameter("pkid"));
+                status("status.applyConfig");
+                return open(request().getParameter("pkid"), false);
             default:
                 throw new IllegalArgumentException("No operation " + op);
         }

@@ -1,0 +1,82 @@
+package com.cisco.ccm.admin.taglibs;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
+
+/**
+ * The validation script of a page's form: {@code validate<Form>(form)}, which the form's onsubmit
+ * and the Save button call. It refuses the form, with an alert naming the fields and the layout's
+ * msgIsRequired text, while a required field is empty; the page's required fields are the keys
+ * {@code <page>.<property>.required=true} of the tag's bundle (see {@link TagUtil}).
+ *
+ * The function is named after actualformname where given, else after the form's name with its
+ * first letter in capitals (mtpForm: validateMtpForm); pages spell a leading short word of the
+ * name in capitals in their onsubmit (validateMTPForm, validateDHCPServerForm), so the function
+ * also goes by that name. The Save button calls it as ccmValidateForm.
+ */
+public class CCMValidateFormTag extends SimpleTagSupport {
+
+    private String form;
+    private String actualformname;
+    private String page;
+    private String bundle;
+    private String scope;
+    private boolean enableRegExp;
+
+    public void setForm(String form) {
+        this.form = form;
+    }
+
+    public void setActualformname(String actualformname) {
+        this.actualformname = actualformname;
+    }
+
+    public void setPage(String page) {
+        this.page = page;
+    }
+
+    public void setBundle(String bundle) {
+        this.bundle = bundle;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public void setEnableRegExp(boolean enableRegExp) {
+        this.enableRegExp = enableRegExp;
+    }
+
+    /** The names of the validation function. */
+    static String[] functionNames(String form, String actualformname) {
+        if (actualformname != null) {
+            return new String[] {"validate" + actualformname};
+        }
+        String name = "validate" + Character.toUpperCase(form.charAt(0)) + form.substring(1);
+        int word = 0;
+        while (word < form.length() && Character.isLowerCase(form.charAt(word))) {
+            word++;
+        }
+        String acronym = "validate" + form.substring(0, word).toUpperCase() + form.substring(word);
+        return word == 0 || acronym.equals(name) ? new String[] {name} : new String[] {name, acronym};
+    }
+
+    @Override
+    public void doTag() throws JspException {
+        String[] names = functionNames(form, actualformname);
+        StringBuilder script = new StringBuilder("<script type=\"text/javascript\">\nfunction ")
+                .append(names[0]).append("(form) {\n    var msg = '';\n    var field;\n");
+        for (String property : TagUtil.requiredProperties(bundle, page)) {
+            String label = TagUtil.text(bundle, page + "." + property).replace("\\", "\\\\").replace("'", "\\'");
+            script.append("    field = form.elements['").append(property).append("'];\n")
+                  .append("    if (field && !field.disabled && field.value.replace(/^\\s+|\\s+$/g, '') == '') {\n")
+                  .append("        msg += '").append(label).append(" ' + msgIsRequired + '\\n';\n    }\n");
+        }
+        script.append("    if (msg != '') {\n        alert(msg);\n        return false;\n    }\n    return true;\n}\n");
+        for (int i = 1; i < names.length; i++) {
+            script.append("var ").append(names[i]).append(" = ").append(names[0]).append(";\n");
+        }
+        script.append("var ccmValidateForm = ").append(names[0]).append(";\n</script>\n");
+        TagUtil.write(getJspContext(), script.toString());
+    }
+}
