@@ -4,3 +4,54 @@ function MM_jumpMenuGo(menuId, target, contextPath) {
     var link = menu.options[menu.selectedIndex].value;
     (target == 'window' ? window : window.parent).location = contextPath + link;
 }
+
+// A text without the blanks at its ends.
+function jTrim(text) {
+    return String(text).replace(/^\s+|\s+$/g, '');
+}
+
+// The error of the field being checked: [0] "true" when it has one, [1] the field's label, then
+// the messages.
+var errorArr = new Array();
+
+function reset_errors(errors) {
+    errors.length = 0;
+}
+
+// The error an error array holds, as a line of text ('' when none).
+function build_error_string(errors) {
+    if (errors[0] != "true") {
+        return '';
+    }
+    var parts = [];
+    for (var i = 1; i < errors.length; i++) {
+        if (errors[i]) {
+            parts.push(errors[i]);
+        }
+    }
+    return parts.join(' ') + '\n';
+}
+
+function display_errors(msg) {
+    if (msg) {
+        alert(msg);
+    }
+}
+
+// Marks the field being checked in errorArr when it is empty.
+function isPropertyNotNull(elem) {
+    if (jTrim(elem.value) == '') {
+        errorArr[0] = "true";
+        errorArr[2] = msgIsRequired;
+    }
+}
+
+// Resets, or applies the configuration to, the devices of the record shown: its screen's Reset or
+// ApplyConfig operation.
+function doMultiDeviceRestart(type, pkid, count, mode) {
+    ccmOperation(document.forms[0], 'Reset');
+}
+
+function doMultiDeviceApplyConfig(type, pkid, count) {
+    ccmOperation(document.forms[0], 'ApplyConfig');
+}

@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Database {
 
@@ -90,8 +92,20 @@ public final class Database {
         }
     }
 
+    /** A comparison with the product database's true/false literal 't' or 'f'. */
+    private static final Pattern FLAG = Pattern.compile("(=|<>|!=)\\s*'([tf])'");
+
+    /**
+     * The product's database writes true and false as 't' and 'f', and pages compare flag columns
+     * with them (systemnode = 'f'); H2 compares a BOOLEAN only with TRUE and FALSE.
+     */
     private static PreparedStatement prepare(Connection c, String sql, Object... params) throws SQLException {
-        PreparedStatement ps = c.prepareStatement(sql);
+        Matcher flag = FLAG.matcher(sql);
+        StringBuilder h2 = new StringBuilder();
+        while (flag.find()) {
+            flag.appendReplacement(h2, flag.group(1) + (flag.group(2).equals("t") ? " TRUE" : " FALSE"));
+        }
+        PreparedStatement ps = c.prepareStatement(flag.appendTail(h2).toString());
         for (int i = 0; i < params.length; i++) {
             ps.setObject(i + 1, params[i]);
         }

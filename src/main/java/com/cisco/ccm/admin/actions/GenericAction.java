@@ -40,6 +40,8 @@ public class GenericAction extends ActionSupport {
     private String formClass = GenericForm.class.getName();
     private String findListForm;
     private String findListFormClass = GenericFindListForm.class.getName();
+    private final Map<String, String> defaults = new LinkedHashMap<>();
+    private String keyColumn = "pkid";
 
     public void setOp(String op) {
         this.op = op;
@@ -73,6 +75,22 @@ public class GenericAction extends ActionSupport {
         this.findListFormClass = findListFormClass;
     }
 
+    /** The column that tells the screen's records apart, where its page posts no pkid (default pkid). */
+    public void setKeyColumn(String keyColumn) {
+        this.keyColumn = keyColumn;
+    }
+
+    /**
+     * The values a new record of the screen has ("column=value,column=value"): Add New shows them,
+     * and an insert stores those of columns the page does not post.
+     */
+    public void setDefaults(String defaults) {
+        for (String pair : defaults.split(",")) {
+            String[] value = pair.split("=", 2);
+            this.defaults.put(value[0].trim(), value[1].trim());
+        }
+    }
+
     @Override
     public String execute() throws Exception {
         switch (op) {
@@ -96,7 +114,7 @@ public class GenericAction extends ActionSupport {
             case "Save":
                 return save();
             case "Delete":
-                Database.update("delete from " + table + " where pkid = ?", request().getParameter("pkid"));
+                Database.update("delete from " + table + " where " + keyColumn + " = ?", request().getParameter(keyColumn));
                 status("status.deleted");
                 return findListForm != null ? findList() : open(null, false);
             case "Reset":
@@ -121,23 +139,29 @@ public class GenericAction extends ActionSupport {
     private String open(String key, boolean copy) throws SQLException, ReflectiveOperationException {
         BaseForm record = newForm(formClass);
         if (key != null && !key.isEmpty()) {
-            for (Map<String, Object> row : Database.query("select * from " + table + " where pkid = ?", key)) {
+            for (Map<String, Object> row : Database.query("select * from " + table + " where " + keyColumn + " = ?", key)) {
                 row.forEach((column, value) -> record.put(column, value == null ? null : value.toString()));
             }
             if (copy) {
                 record.remove("pkid");
             }
+        } else {
+            record.putAll(defaults);
         }
         record.loaded();
         publish(form, record);
         return "edit";
     }
 
-    /** Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. */
+    /**
+     * Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. A posted
+     * name a.b (a property b of a page's nested bean a) stands for the column a_b; the form class
+     * stores what else the page posts (see {@link BaseForm#saved}).
+     */
     private String save() throws SQLException, ReflectiveOperationException {
         HttpServletRequest request = request();
         Map<String, String> posted = new LinkedHashMap<>();
-        request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase(), values[0]));
+        request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase().replace('.', '_'), values[0]));
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (String column : Database.columns(table)) {
@@ -145,27 +169,36 @@ public class GenericAction extends ActionSupport {
             if (value == null && posted.containsKey(CHECKBOX_MARK + column)) {
                 value = "false";
             }
-            if (value != null && !column.equals("pkid")) {
+            if (value != null && !column.equals(keyColumn)) {
                 columns.add(column);
                 values.add(value.isEmpty() ? null : value);
             }
         }
-        String pkid = posted.get("pkid");
-        boolean stored = pkid != null && !Database.query("select pkid from " + table + " where pkid = ?", pkid).isEmpty();
+        String pkid = posted.get(keyColumn);
+        boolean stored = pkid != null && !Database.query("select * from " + table + " where " + keyColumn + " = ?", pkid).isEmpty();
         try {
             if (stored) {
                 values.add(pkid);
-                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where pkid = ?",
+                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where " + keyColumn + " = ?",
                         values.toArray());
                 status("status.updated");
             } else {
-                pkid = UUID.randomUUID().toString();
-                columns.add("pkid");
+                if (keyColumn.equals("pkid")) {
+                    pkid = UUID.randomUUID().toString();
+                }
+                columns.add(keyColumn);
                 values.add(pkid);
+                defaults.forEach((column, value) -> {
+                    if (!columns.contains(column)) {
+                        columns.add(column);
+                        values.add(value);
+                    }
+                });
                 Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
                         + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
                 status("status.added");
             }
+            newForm(formClass).saved(pkid, request.getParameterMap());
         } catch (SQLException e) {
             request.setAttribute(STATUS, text("status.failed") + " " + e.getMessage());
             BaseForm record = newForm(formClass);

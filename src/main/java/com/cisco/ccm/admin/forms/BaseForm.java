@@ -1,6 +1,8 @@
 package com.cisco.ccm.admin.forms;
 
+import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A page's form: the values of its fields by property name (the columns of its table), as text.
@@ -9,6 +11,23 @@ import java.util.HashMap;
  * values it derives it puts in the map in {@link #loaded()}.
  */
 public class BaseForm extends HashMap<String, Object> {
+
+    /**
+     * A value by its property name, which pages spell in mixed case (isPreTransformationOutgoingCgpn)
+     * while the columns it comes from are in lower case: a name not held is looked up in lower case.
+     */
+    @Override
+    public Object get(Object property) {
+        return super.containsKey(property) || !(property instanceof String)
+                ? super.get(property) : super.get(((String) property).toLowerCase());
+    }
+
+    /** Whether a value is held under the name, in its case or in lower case (OGNL asks before get). */
+    @Override
+    public boolean containsKey(Object property) {
+        return super.containsKey(property)
+                || property instanceof String && super.containsKey(((String) property).toLowerCase());
+    }
 
     /** The text of a value; null where there is none. */
     public String getString(String property) {
@@ -22,5 +41,12 @@ public class BaseForm extends HashMap<String, Object> {
 
     /** Called once the values of a record (or of a new one) are in. */
     public void loaded() {
+    }
+
+    /**
+     * Called once the record of the key is saved, with all the page posted: a form whose page
+     * edits rows of another table too stores them here.
+     */
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
     }
 }

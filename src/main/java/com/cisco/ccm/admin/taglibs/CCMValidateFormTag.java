@@ -6,7 +6,8 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
 /**
  * The validation script of a page's form: {@code validate<Form>(form)}, which the form's onsubmit
  * and the Save button call. It refuses the form, with an alert naming the fields and the layout's
- * msgIsRequired text, while a required field is empty; the page's required fields are the keys
+ * msgIsRequired text, while a required field is empty; isSubmitValid(form), which the pages' own
+ * save scripts call, gives that text (empty when the form may be saved). the page's required fields are the keys
  * {@code <page>.<property>.required=true} of the tag's bundle (see {@link TagUtil}).
  *
  * The function is named after actualformname where given, else after the form's name with its
@@ -64,15 +65,16 @@ public class CCMValidateFormTag extends SimpleTagSupport {
     @Override
     public void doTag() throws JspException {
         String[] names = functionNames(form, actualformname);
-        StringBuilder script = new StringBuilder("<script type=\"text/javascript\">\nfunction ")
-                .append(names[0]).append("(form) {\n    var msg = '';\n    var field;\n");
+        StringBuilder script = new StringBuilder("<script type=\"text/javascript\">\n")
+                .append("function isSubmitValid(form) {\n    form = form || document.forms[0];\n    var msg = '';\n    var field;\n");
         for (String property : TagUtil.requiredProperties(bundle, page)) {
             String label = TagUtil.text(bundle, page + "." + property).replace("\\", "\\\\").replace("'", "\\'");
             script.append("    field = form.elements['").append(property).append("'];\n")
                   .append("    if (field && !field.disabled && field.value.replace(/^\\s+|\\s+$/g, '') == '') {\n")
                   .append("        msg += '").append(label).append(" ' + msgIsRequired + '\\n';\n    }\n");
         }
-        script.append("    if (msg != '') {\n        alert(msg);\n        return false;\n    }\n    return true;\n}\n");
+        script.append("    return msg;\n}\nfunction ").append(names[0]).append("(form) {\n    var msg = isSubmitValid(form);\n")
+              .append("    if (msg != '') {\n        alert(msg);\n        return false;\n    }\n    return true;\n}\n");
         for (int i = 1; i < names.length; i++) {
             script.append("var ").append(names[i]).append(" = ").append(names[0]).append(";\n");
         }

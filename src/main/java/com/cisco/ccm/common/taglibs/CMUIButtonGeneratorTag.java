@@ -8,8 +8,10 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
  * The button bar of a record page, in the toolbar (istoolbar) or at the foot of the content: the
- * buttons that its buttonpattern names, each calling the script of ButtonJavaScriptTag on the
- * page's form (the first form of the page). Buttons acting on a stored record (Delete, Copy,
+ * buttons that its buttonpattern names. A button calls the page's own function for it where the
+ * page has one (onSave, onDelete, onCopy, onAddNew, onReset, onApplyConfig), else the script of
+ * ButtonJavaScriptTag on the page's form (the first form of the page); Save runs the form's
+ * onsubmit, or else its validation script, first. Buttons acting on a stored record (Delete, Copy,
  * Reset, Apply Config, Add New) show only once the form has a pkid, and Delete only where the
  * form's supercompare property ("name" or "name#value") has the value (default false): a
  * standard record cannot be deleted. The foot adds the required-field note and the additional
@@ -17,16 +19,19 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  */
 public class CMUIButtonGeneratorTag extends SimpleTagSupport {
 
-    /** Per button: its text key, its script (f is the form), whether it needs a stored record. */
+    /**
+     * Per button: its text key, the page's own function for it, the script otherwise (f is the
+     * form), whether it needs a stored record.
+     */
     private static final Map<String, String[]> BUTTONS = Map.of(
-            "save", new String[] {"buttonbar.save", "if (f.onsubmit ? f.onsubmit() !== false"
+            "save", new String[] {"buttonbar.save", "onSave", "if (f.onsubmit ? f.onsubmit() !== false"
                     + " : typeof ccmValidateForm != 'function' || ccmValidateForm(f)) ccmOperation(f, 'Save');", ""},
-            "delete", new String[] {"buttonbar.delete", "ccmConfirmOperation(f, 'Delete');", "record"},
-            "copy", new String[] {"buttonbar.copy", "ccmOpen(f, 'Edit', 'clone=1&key=' + f.pkid.value);", "record"},
-            "reset", new String[] {"buttonbar.reset", "ccmOperation(f, 'Reset');", "record"},
-            "applyconfig", new String[] {"buttonbar.applyConfig", "ccmOperation(f, 'ApplyConfig');", "record"},
-            "addnew", new String[] {"buttonbar.addNew", "ccmOpen(f, 'Edit');", "record"},
-            "close", new String[] {"buttonbar.close", "window.close();", ""});
+            "delete", new String[] {"buttonbar.delete", "onDelete", "ccmConfirmOperation(f, 'Delete');", "record"},
+            "copy", new String[] {"buttonbar.copy", "onCopy", "ccmOpen(f, 'Edit', 'clone=1&key=' + f.pkid.value);", "record"},
+            "reset", new String[] {"buttonbar.reset", "onReset", "ccmOperation(f, 'Reset');", "record"},
+            "applyconfig", new String[] {"buttonbar.applyConfig", "onApplyConfig", "ccmOperation(f, 'ApplyConfig');", "record"},
+            "addnew", new String[] {"buttonbar.addNew", "onAddNew", "ccmOpen(f, 'Edit');", "record"},
+            "close", new String[] {"buttonbar.close", "onClose", "window.close();", ""});
 
     /** The buttons of each pattern. */
     private static final Map<String, List<String>> PATTERNS = Map.ofEntries(
@@ -108,9 +113,10 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         StringBuilder html = new StringBuilder(istoolbar ? "<div class=\"cuesToolbar\" id=\"toolbar\">" : "<div class=\"content-buttons\">");
         for (String button : buttons) {
             String[] kind = BUTTONS.get(button);
-            if (kind[2].isEmpty() || stored && (!button.equals("delete") || deletable(record))) {
+            if (kind[3].isEmpty() || stored && (!button.equals("delete") || deletable(record))) {
+                String script = "var f = document.forms[0]; if (typeof " + kind[1] + " == 'function') " + kind[1] + "(); else " + kind[2];
                 html.append("<input type=\"button\" class=\"cuesButton\" value=\"").append(TagUtil.escape(TagUtil.text(null, kind[0])))
-                    .append("\" onclick=\"").append(TagUtil.escape("var f = document.forms[0]; " + kind[1])).append("\"> ");
+                    .append("\" onclick=\"").append(TagUtil.escape(script)).append("\"> ");
             }
         }
         if (!istoolbar) {
