@@ -36,12 +36,12 @@ public class GenericAction extends ActionSupport {
     private String op;
     private String screen;
     private String table;
+    private String key = "pkid";
     private String form;
     private String formClass = GenericForm.class.getName();
     private String findListForm;
     private String findListFormClass = GenericFindListForm.class.getName();
     private final Map<String, String> defaults = new LinkedHashMap<>();
-    private String keyColumn = "pkid";
 
     public void setOp(String op) {
         this.op = op;
@@ -59,6 +59,11 @@ public class GenericAction extends ActionSupport {
         this.table = table;
     }
 
+    /** The column that tells the rows of the table apart, where it is not pkid. */
+    public void setKey(String key) {
+        this.key = key;
+    }
+
     public void setForm(String form) {
         this.form = form;
     }
@@ -73,11 +78,6 @@ public class GenericAction extends ActionSupport {
 
     public void setFindListFormClass(String findListFormClass) {
         this.findListFormClass = findListFormClass;
-    }
-
-    /** The column that tells the screen's records apart, where its page posts no pkid (default pkid). */
-    public void setKeyColumn(String keyColumn) {
-        this.keyColumn = keyColumn;
     }
 
     /**
@@ -100,7 +100,7 @@ public class GenericAction extends ActionSupport {
                 String[] selected = request().getParameterValues(SELECTED);
                 int deleted = 0;
                 for (String pkid : selected == null ? new String[0] : selected) {
-                    deleted += Database.update("delete from " + table + " where pkid = ?", pkid);
+                    deleted += Database.update("delete from " + table + " where " + key + " = ?", pkid);
                 }
                 status("status.deletedSelected", String.valueOf(deleted));
                 return findList();
@@ -114,7 +114,7 @@ public class GenericAction extends ActionSupport {
             case "Save":
                 return save();
             case "Delete":
-                Database.update("delete from " + table + " where " + keyColumn + " = ?", request().getParameter(keyColumn));
+                Database.update("delete from " + table + " where " + this.key + " = ?", request().getParameter(this.key));
                 status("status.deleted");
                 return findListForm != null ? findList() : open(null, false);
             case "Reset":
@@ -139,7 +139,7 @@ public class GenericAction extends ActionSupport {
     private String open(String key, boolean copy) throws SQLException, ReflectiveOperationException {
         BaseForm record = newForm(formClass);
         if (key != null && !key.isEmpty()) {
-            for (Map<String, Object> row : Database.query("select * from " + table + " where " + keyColumn + " = ?", key)) {
+            for (Map<String, Object> row : Database.query("select * from " + table + " where " + this.key + " = ?", key)) {
                 row.forEach((column, value) -> record.put(column, value == null ? null : value.toString()));
             }
             if (copy) {
@@ -169,24 +169,24 @@ public class GenericAction extends ActionSupport {
             if (value == null && posted.containsKey(CHECKBOX_MARK + column)) {
                 value = "false";
             }
-            if (value != null && !column.equals(keyColumn)) {
+            if (value != null && !column.equals(this.key)) {
                 columns.add(column);
                 values.add(value.isEmpty() ? null : value);
             }
         }
-        String pkid = posted.get(keyColumn);
-        boolean stored = pkid != null && !Database.query("select * from " + table + " where " + keyColumn + " = ?", pkid).isEmpty();
+        String pkid = posted.get(this.key.toLowerCase());
+        boolean stored = pkid != null && !Database.query("select * from " + table + " where " + this.key + " = ?", pkid).isEmpty();
         try {
             if (stored) {
                 values.add(pkid);
-                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where " + keyColumn + " = ?",
+                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where " + this.key + " = ?",
                         values.toArray());
                 status("status.updated");
             } else {
-                if (keyColumn.equals("pkid")) {
+                if (this.key.equals("pkid")) {
                     pkid = UUID.randomUUID().toString();
                 }
-                columns.add(keyColumn);
+                columns.add(this.key);
                 values.add(pkid);
                 defaults.forEach((column, value) -> {
                     if (!columns.contains(column)) {
