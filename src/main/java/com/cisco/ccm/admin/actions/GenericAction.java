@@ -8,6 +8,7 @@ import com.cisco.ccm.dbl.Database;
 import com.cisco.ccm.device.DeviceService;
 import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.ActionSupport;
+import com.opensymphony.xwork2.interceptor.ParameterNameAware;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,7 +25,7 @@ import org.apache.struts2.ServletActionContext;
  * New without key), Save (insert or update the posted fields) and Delete; on a device, Reset and
  * ApplyConfig (the posted pkid's device is asked to, then its record shown again).
  */
-public class GenericAction extends ActionSupport {
+public class GenericAction extends ActionSupport implements ParameterNameAware {
 
     /** Request attribute: the outcome of the operation, which the page banner shows. */
     public static final String STATUS = "ccmadmin.status";
@@ -89,6 +90,15 @@ public class GenericAction extends ActionSupport {
             String[] value = pair.split("=", 2);
             this.defaults.put(value[0].trim(), value[1].trim());
         }
+    }
+
+    /**
+     * No request parameter sets the action's settings, which come from struts.xml: the action reads
+     * the request itself (a request's ?key=pkid is no key column).
+     */
+    @Override
+    public boolean acceptableParameterName(String parameterName) {
+        return false;
     }
 
     @Override
