@@ -5,11 +5,15 @@
     <ul>
       <li><a href="appserverFindList.do">Application Servers</a></li>
       <li><a href="dhcpServerFindList.do">DHCP Servers</a></li>
+      <li><a href="dhcpSubnetEdit.do">DHCP Subnets</a></li>
+      <li><a href="e911MessagesEdit.do?key=1">E911 Messages</a></li>
       <li><a href="fallbackProfileFindList.do">Fallback Profiles</a></li>
       <li><a href="geolocationFilterFindList.do">Geolocation Filters</a></li>
+      <li><a href="geolocationEdit.do">Geolocations</a></li>
       <li><a href="mlppDomainFindList.do">MLPP Domains</a></li>
       <li><a href="ntpServerFindList.do">Phone NTP References</a></li>
       <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
+      <li><a href="resourcePriorityNamespaceEdit.do">Resource Priority Namespace Network Domains</a></li>
       <li><a href="srstFindList.do">SRST References</a></li>
     </ul>
   </li>
@@ -17,13 +21,21 @@
     <ul>
       <li><a href="aarGroupFindList.do">AAR Groups</a></li>
       <li><a href="advertisedRoutePatternFindList.do">Advertised Patterns</a></li>
+      <li><a href="blockedLearnedPatternEdit.do">Blocked Learned Patterns</a></li>
+      <li><a href="blockedPatternEdit.do">Blocked Patterns</a></li>
+      <li><a href="callParkEdit.do">Call Park</a></li>
       <li><a href="callPickupGroupFindList.do">Call Pickup Groups</a></li>
       <li><a href="calledTransformationPatternFindList.do">Called Party Transformation Patterns</a></li>
       <li><a href="directorydialrulesFindList.do">Directory Lookup Dial Rules</a></li>
+      <li><a href="directoryNumberTracingEdit.do">Directory Number Tracing</a></li>
       <li><a href="mobilityEFAFindList.do">Enterprise Feature Access Numbers</a></li>
       <li><a href="facFindList.do">Forced Authorization Codes</a></li>
+      <li><a href="hostedDNPatternsEdit.do">Hosted DN Patterns</a></li>
       <li><a href="huntPilotFindList.do">Hunt Pilots</a></li>
       <li><a href="intercomRoutePartitionFindList.do">Intercom Partitions</a></li>
+      <li><a href="handoffMobilityEdit.do">Mobility Handoff</a></li>
+      <li><a href="mobilityProfileEdit.do">Mobility Profiles</a></li>
+      <li><a href="remoteObjectPartitionRuleEdit.do?key=00000000-0000-0000-0000-000000000001">Partitions for Learned Numbers and Patterns</a></li>
       <li><a href="routeFilterFindList.do">Route Filters</a></li>
       <li><a href="routeListTwoFindList.do">Route Lists</a></li>
       <li><a href="routePattern2DevFindList.do">Route Pattern Gateways and Trunks</a></li>
@@ -61,9 +73,14 @@
   <li class="menu">Advanced Features
     <ul>
       <li><a href="viPRE164TransformationFindList.do">E.164 Transformations</a></li>
+      <li><a href="messageWaitingEdit.do">Message Waiting</a></li>
+      <li><a href="viPRPubDIDPatternGroupEdit.do">Published DID Pattern Groups</a></li>
+      <li><a href="viPRPubDIDPatternEdit.do">Published DID Patterns</a></li>
       <li><a href="switchesAccessPointFindList.do">Switches and Access Points</a></li>
       <li><a href="vpnGatewayFindList.do">VPN Gateways</a></li>
       <li><a href="vpnGroupFindList.do">VPN Groups</a></li>
+      <li><a href="vpnProfileEdit.do">VPN Profiles</a></li>
+      <li><a href="ViPRServerEdit.do">ViPR Servers</a></li>
     </ul>
   </li>
   <li class="menu">Device
@@ -81,6 +98,7 @@
       <li><a href="remoteDestinationTemplateFindList.do">Remote Destination Profiles</a></li>
       <li><a href="remoteDestinationFindList.do">Remote Destinations</a></li>
       <li><a href="sdpTransparencyProfileFindList.do">SDP Transparency Profiles</a></li>
+      <li><a href="sipNormalizationScriptEdit.do">SIP Normalization Scripts</a></li>
       <li><a href="wifiHotspotProfileFindList.do">Wi-Fi Hotspot Profiles</a></li>
     </ul>
   </li>
@@ -92,6 +110,7 @@
   <li class="menu">User Management
     <ul>
       <li><a href="appuserFindList.do">Application Users</a></li>
+      <li><a href="credentialPolicyEdit.do">Credential Policies</a></li>
       <li><a href="userRankFindList.do">User Ranks</a></li>
     </ul>
   </li>

@@ -5,8 +5,8 @@ import java.sql.SQLException;
 import java.util.Map;
 
 /**
- * The form of an application dial rule (applicationdialrule of kind 1). A new rule, or a copy, comes
- * last in the priority order of its kind.
+ * The form of an application dial rule (applicationdialrule of kind 1, which struts.xml gives a new
+ * rule). A new rule, or a copy, comes last in the priority order of its kind.
  */
 public class AppdialrulesForm extends BaseForm {
 
@@ -23,12 +23,8 @@ public class AppdialrulesForm extends BaseForm {
     }
 
     @Override
-    public void saving(Map<String, String> posted) throws SQLException {
-        posted.put("tkapplicationdialrule", String.valueOf(kind()));
-        if (posted.get("priority") == null || posted.get("priority").isEmpty()) {
-            Object last = Database.query("select max(priority) as last from applicationdialrule where tkapplicationdialrule = ?",
-                    kind()).get(0).get("last");
-            posted.put("priority", String.valueOf(last == null ? 1 : ((Number) last).intValue() + 1));
-        }
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        Database.update("update applicationdialrule set priority = (select coalesce(max(priority), 0) + 1 from"
+                + " applicationdialrule where tkapplicationdialrule = ?) where pkid = ? and priority is null", kind(), pkid);
     }
 }

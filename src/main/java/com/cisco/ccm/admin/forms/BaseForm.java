@@ -12,6 +12,23 @@ import java.util.Map;
  */
 public class BaseForm extends HashMap<String, Object> {
 
+    /**
+     * A value by its property name, which pages spell in mixed case (isPreTransformationOutgoingCgpn)
+     * while the columns it comes from are in lower case: a name not held is looked up in lower case.
+     */
+    @Override
+    public Object get(Object property) {
+        return super.containsKey(property) || !(property instanceof String)
+                ? super.get(property) : super.get(((String) property).toLowerCase());
+    }
+
+    /** Whether a value is held under the name, in its case or in lower case (OGNL asks before get). */
+    @Override
+    public boolean containsKey(Object property) {
+        return super.containsKey(property)
+                || property instanceof String && super.containsKey(((String) property).toLowerCase());
+    }
+
     /** The text of a value; null where there is none. */
     public String getString(String property) {
         Object value = get(property);
@@ -27,13 +44,9 @@ public class BaseForm extends HashMap<String, Object> {
     }
 
     /**
-     * Called on Save before the posted fields (by lower-case name) are stored: a specific form adds
-     * there the values of its table that its page does not post.
+     * Called once the record of the key is saved, with all the page posted: a form whose page
+     * edits rows of another table too stores them here.
      */
-    public void saving(Map<String, String> posted) throws SQLException {
-    }
-
-    /** Called on Save once the record is stored under its pkid: a specific form stores its members. */
-    public void saved(String pkid, Map<String, String> posted) throws SQLException {
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
     }
 }

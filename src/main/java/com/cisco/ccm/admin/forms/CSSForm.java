@@ -39,10 +39,10 @@ public class CSSForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> posted) throws SQLException {
-        if (posted.containsKey("memberlist")) {
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        if (posted.containsKey("memberList")) {
             FormLists.replaceMembers("callingsearchspacemember", "fkcallingsearchspace", "fkroutepartition", "sortorder",
-                    pkid, posted.get("memberlist"));
+                    pkid, FormLists.first(posted, "memberList"));
         }
     }
 }

@@ -61,9 +61,9 @@ public class DialRulesForm extends BaseForm {
      * takes its description and adds the parameter given, and a parameter row takes its value.
      */
     @Override
-    public void saved(String pkid, Map<String, String> posted) throws SQLException {
-        String description = posted.get("patmapdescription");
-        String kind = posted.get("tkpattern");
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        String description = FormLists.first(posted, "patMapDescription");
+        String kind = FormLists.first(posted, "tkPattern");
         if (("1".equals(kind) || "2".equals(kind)) && description != null && !description.isBlank()) {
             Object last = Database.query("select max(sortorder) as last from dialrulespatternmap where fkdialrules = ?", pkid)
                     .get(0).get("last");
@@ -72,20 +72,21 @@ public class DialRulesForm extends BaseForm {
         }
         for (int i = 0; posted.containsKey("matrix[" + i + "].pkid"); i++) {
             String prefix = "matrix[" + i + "].";
-            String row = posted.get(prefix + "pkid");
-            String value = posted.get(prefix + "value");
-            if ("pattern".equals(posted.get(prefix + "kind"))) {
-                if (posted.containsKey(prefix + "deletepattern")) {
+            String row = FormLists.first(posted, prefix + "pkid");
+            String value = FormLists.first(posted, prefix + "value");
+            if ("pattern".equals(FormLists.first(posted, prefix + "kind"))) {
+                if (posted.containsKey(prefix + "deletePattern")) {
                     Database.update("delete from dialruleparam where fkdialrulespatternmap = ?", row);
                     Database.update("delete from dialrulespatternmap where pkid = ?", row);
                     continue;
                 }
-                Database.update("update dialrulespatternmap set description = ? where pkid = ?", posted.get(prefix + "description"), row);
+                Database.update("update dialrulespatternmap set description = ? where pkid = ?",
+                        FormLists.first(posted, prefix + "description"), row);
                 if (value != null && !value.isBlank()) {
                     Database.update("insert into dialruleparam (fkdialrulespatternmap, tkdialparameter, paramvalue) values (?, ?, ?)",
-                            row, Integer.valueOf(posted.get(prefix + "tkdialparameter")), value.trim());
+                            row, Integer.valueOf(FormLists.first(posted, prefix + "tkdialparameter")), value.trim());
                 }
-            } else if (posted.containsKey(prefix + "deleteparameter")) {
+            } else if (posted.containsKey(prefix + "deleteParameter")) {
                 Database.update("delete from dialruleparam where pkid = ?", row);
             } else if (value != null) {
                 Database.update("update dialruleparam set paramvalue = ? where pkid = ?", value.trim(), row);

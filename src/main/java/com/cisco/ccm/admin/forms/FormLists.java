@@ -23,6 +23,12 @@ final class FormLists {
         return options;
     }
 
+    /** The first value posted under the name, or null. */
+    static String first(Map<String, String[]> posted, String name) {
+        String[] values = posted.get(name);
+        return values == null || values.length == 0 ? null : values[0];
+    }
+
     /** The values of a posted list field (prepMemberList joins them), in order; none when empty. */
     static List<String> values(String joined) {
         List<String> values = new ArrayList<>();

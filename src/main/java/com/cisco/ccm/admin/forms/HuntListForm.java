@@ -32,9 +32,10 @@ public class HuntListForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> posted) throws SQLException {
-        if (posted.containsKey("selectedgroupsval")) {
-            FormLists.replaceMembers("routelist", "fkdevice", "fklinegroup", "selectionorder", pkid, posted.get("selectedgroupsval"));
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        if (posted.containsKey("selectedGroupsVal")) {
+            FormLists.replaceMembers("routelist", "fkdevice", "fklinegroup", "selectionorder", pkid,
+                    FormLists.first(posted, "selectedGroupsVal"));
         }
     }
 }

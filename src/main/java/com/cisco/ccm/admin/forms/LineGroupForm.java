@@ -38,10 +38,10 @@ public class LineGroupForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> posted) throws SQLException {
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
         if (posted.containsKey("selectedpartitionval")) {
             FormLists.replaceMembers("linegroupnumplanmap", "fklinegroup", "fknumplan", "lineselectionorder", pkid,
-                    posted.get("selectedpartitionval"));
+                    FormLists.first(posted, "selectedpartitionval"));
         }
     }
 }

@@ -22,11 +22,11 @@ public class MobileVoiceAccessForm extends SingleRecordForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> posted) throws SQLException {
-        if (posted.containsKey("memberlist")) {
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        if (posted.containsKey("memberList")) {
             Database.update("delete from ivruserlocale");
             int order = 1;
-            for (String locale : FormLists.values(posted.get("memberlist"))) {
+            for (String locale : FormLists.values(FormLists.first(posted, "memberList"))) {
                 Database.update("insert into ivruserlocale (tkuserlocale, sortorder) values (?, ?)",
                         Integer.valueOf(locale), order++);
             }

@@ -19,9 +19,10 @@ public class TimeScheduleForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> posted) throws SQLException {
-        if (posted.containsKey("memberlist")) {
-            FormLists.replaceMembers("timeschedulemember", "fktimeschedule", "fktimeperiod", null, pkid, posted.get("memberlist"));
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        if (posted.containsKey("memberList")) {
+            FormLists.replaceMembers("timeschedulemember", "fktimeschedule", "fktimeperiod", null, pkid,
+                    FormLists.first(posted, "memberList"));
         }
     }
 }
