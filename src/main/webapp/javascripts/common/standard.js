@@ -151,3 +151,16 @@ function reverseListOrder(list) {
         list.options[k] = options[k];
     }
 }
+
+// Moves the option chosen in a list up (-1) or down (1) in its order.
+function ccmMoveOption(list, step) {
+    var i = list.selectedIndex;
+    var j = i + step;
+    if (i < 0 || j < 0 || j >= list.options.length) {
+        return;
+    }
+    var option = list.options[i];
+    var other = list.options[j];
+    list.options[i] = new Option(other.text, other.value);
+    list.options[j] = new Option(option.text, option.value, false, true);
+}

@@ -10,6 +10,10 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
  * form's value ({@link #getSelectedValue()}). With an action, a button (text of btnKey) beside it
  * opens that find list to look the value up.
  *
+ * Arrowsbelow names the list to which the down arrow below this one moves the options chosen in it
+ * (the up arrow moves them back); Arrowsbeside puts up and down arrows beside it that move its
+ * chosen option in its order.
+ *
  * Indexed, it stands for the property of the current row of an iterator: name is the iterator's
  * var, status the request attribute holding the row's index, and the select is named
  * {@code name[index].property}.
@@ -47,6 +51,8 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
     private String additionalButtonOnClick1;
     private String additionalButtonBundle;
     private boolean displayAdditionalButtonsBeside;
+    private String arrowsbelow;
+    private String arrowsbeside;
     private String selectedValue;
     private String end;
 
@@ -56,6 +62,14 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
 
     public void setProperty(String property) {
         this.property = property;
+    }
+
+    public void setArrowsbelow(String arrowsbelow) {
+        this.arrowsbelow = arrowsbelow;
+    }
+
+    public void setArrowsbeside(String arrowsbeside) {
+        this.arrowsbeside = arrowsbeside;
     }
 
     public void setPagename(String pagename) {
@@ -203,7 +217,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
                 + ("true".equalsIgnoreCase(multiple) ? " multiple" : "") + (disabled ? " disabled" : "")
                 + TagUtil.attribute("onchange", onchange != null ? onchange : validationOverride)
                 + TagUtil.attribute("ondblclick", ondblclick) + ">";
-        String[] row = TagUtil.row(displaysans, TagUtil.labelCell(property, labelText, null), FIELD).split(FIELD);
+        String[] row = TagUtil.row(displaysans, TagUtil.labelCell(property, labelText, null), FIELD).split(FIELD, -1);
         end = "</select>" + extras() + (row.length > 1 ? row[1] : "");
         TagUtil.write(pageContext, row[0] + select);
         return EVAL_BODY_INCLUDE;
@@ -223,6 +237,16 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
             html.append(" <a href=\"#\"").append(TagUtil.attribute("onclick", appendedViewDetailsLink + "; return false;"))
                 .append('>').append(TagUtil.text(null, "select.viewDetails")).append("</a>");
         }
+        String list = "this.form.elements['" + property + "']";
+        if (arrowsbeside != null) {
+            html.append(' ').append(arrow("button.moveUp", "ccmMoveOption(" + list + ", -1)"))
+                .append(arrow("button.moveDown", "ccmMoveOption(" + list + ", 1)"));
+        }
+        if (arrowsbelow != null) {
+            String other = "this.form.elements['" + arrowsbelow + "']";
+            html.append("<br>").append(arrow("button.moveDown", "moveSelectedItem(" + list + ", " + other + ")"))
+                .append(arrow("button.moveUp", "moveSelectedItem(" + other + ", " + list + ")"));
+        }
         if (additionalButtonKey1 != null) {
             html.append(displayAdditionalButtonsBeside ? " " : "<br>")
                 .append("<input type=\"button\" class=\"cuesButton\"")
@@ -230,6 +254,11 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
                 .append(TagUtil.attribute("onclick", additionalButtonOnClick1)).append('>');
         }
         return html.toString();
+    }
+
+    private static String arrow(String key, String onclick) {
+        return "<input type=\"button\" class=\"cuesButton\"" + TagUtil.attribute("value", TagUtil.text(null, key))
+                + TagUtil.attribute("onclick", onclick) + ">";
     }
 
     @Override
