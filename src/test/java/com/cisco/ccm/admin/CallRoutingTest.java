@@ -198,4 +198,181 @@ class CallRoutingTest {
         assertTrue(page.contains("name=\"result[0].selected\" value=\"" + device + "\" onclick=\"onCheckboxClicked()\" checked>"), page);
         assertTrue(page.contains("name=\"result[0].col[6].stringVal\" value=\"1\""));
     }
+
+    private static String callingSearchSpace(String name) throws Exception {
+        String pkid = key();
+        Database.update("insert into callingsearchspace (pkid, name) values (?, ?)", pkid, name);
+        return pkid;
+    }
+
+    @Test
+    void applicationDialRuleShowsItsFieldsAndThePriorityOfTheRules() throws Exception {
+        String name = unique("app");
+        String pkid = dialRule(name, 1, 990);
+        String page = page("appdialrulesEdit.do?key=" + pkid);
+        assertTrue(page.contains("<label for=\"NUMBEGINWITH\">Number Begins With</label></td><td><input type=\"text\" name=\"numbeginwith\""
+                + " id=\"NUMBEGINWITH\" value=\"" + name + "BW\""), page);
+        assertTrue(page.contains("<legend>Dial Rule Priority</legend>"));
+        assertTrue(page.contains("<td>" + name + "</td><td>" + name + "BW</td><td>10</td><td>1</td><td>9</td>"));
+    }
+
+    @Test
+    void aNewDialRuleComesLastInThePriorityOfItsKind() throws Exception {
+        dialRule(unique("dir"), 2, 5000);
+        String name = unique("dir");
+        AdminServer.signedIn().post("directorydialrulesSave.do", Map.of("name", name, "numbeginwith", "1", "priority", ""));
+        Map<String, Object> rule = Database.query("select priority, tkapplicationdialrule from applicationdialrule where name = ?", name).get(0);
+        assertEquals(5001, ((Number) rule.get("priority")).intValue());
+        assertEquals(2, ((Number) rule.get("tkapplicationdialrule")).intValue());
+    }
+
+    @Test
+    void directoryDialRuleShowsItsFields() throws Exception {
+        String name = unique("dir");
+        String page = page("directorydialrulesEdit.do?key=" + dialRule(name, 2, 980));
+        assertTrue(page.contains("<legend>Directory Lookup Dial Rule Information</legend>"), page);
+        assertTrue(page.contains("name=\"name\" id=\"NAME\" value=\"" + name + "\""));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"priority\" value=\"980\"/>"));
+    }
+
+    @Test
+    void callControlDiscoveryPartitionShowsItsScheduleAndTimeZone() throws Exception {
+        String schedule = key();
+        String scheduleName = unique("Sched");
+        Database.update("insert into timeschedule (pkid, name) values (?, ?)", schedule, scheduleName);
+        String pkid = key();
+        Database.update("insert into ccdpartition (pkid, name, fktimeschedule, useoriginatingdevicetimezone, tktimezone)"
+                + " values (?, ?, ?, false, 2)", pkid, unique("ccd"), schedule);
+        String page = page("ccdPartitionEdit.do?key=" + pkid);
+        assertTrue(page.contains("<option value=\"" + schedule + "\" selected>" + scheduleName + "</option>"), page);
+        assertTrue(page.contains("id=\"ccdpartitionForm_useOriginatingDeviceTimeZonefalse\" checked=\"checked\""));
+        assertTrue(page.contains("<option value=\"2\" selected>(GMT+01:00) Europe/Berlin</option>"));
+    }
+
+    @Test
+    void timeZonesAreListedFromTheFurthestWestWithTheirOffset() throws Exception {
+        String page = page("ccdPartitionEdit.do");
+        int west = page.indexOf("(GMT-08:00) America/Los_Angeles");
+        int gmt = page.indexOf("(GMT+00:00) Etc/GMT");
+        int east = page.indexOf("(GMT+05:30) Asia/Kolkata");
+        assertTrue(west > 0 && west < gmt && gmt < east, page);
+    }
+
+    @Test
+    void callingSearchSpaceListsItsPartitionsAndJumpsToItsDependencies() throws Exception {
+        String css = callingSearchSpace(unique("CSS"));
+        String partition = unique("Part");
+        Database.update("insert into callingsearchspacemember (fkcallingsearchspace, fkroutepartition, sortorder) values (?, ?, 1)",
+                css, partition(partition));
+        String page = page("cssEdit.do?key=" + css);
+        assertTrue(page.contains("<label for=\"SELECTEDPARTITION\">Selected Partitions (Ordered by highest priority)</label>"), page);
+        assertTrue(page.contains(">" + partition + "</option>"));
+        assertTrue(page.contains("<option value=\"/whoUsesMe.do?tableName=CallingSearchSpace&itemName="), page);
+        assertTrue(page.contains("&source=/ccmadmin/cssEdit.do?key=" + css));
+    }
+
+    @Test
+    void savingACallingSearchSpaceStoresItsPartitionsInOrder() throws Exception {
+        String first = partition(unique("P"));
+        String second = partition(unique("P"));
+        String css = callingSearchSpace(unique("CSS"));
+        AdminServer.signedIn().post("cssSave.do", Map.of("pkid", css, "name", unique("CSS"), "memberList", second + "," + first));
+        var members = Database.query("select fkroutepartition from callingsearchspacemember where fkcallingsearchspace = ?"
+                + " order by sortorder", css);
+        assertEquals(second, members.get(0).get("fkroutepartition"));
+        assertEquals(first, members.get(1).get("fkroutepartition"));
+    }
+
+    @Test
+    void directedCallParkShowsItsReversionSettings() throws Exception {
+        String css = callingSearchSpace(unique("Revert"));
+        String pkid = numplan(unique("71"), 12, null);
+        Database.update("update numplan set revertdestination = '5000', fkcallingsearchspace_revert = ? where pkid = ?", css, pkid);
+        String page = page("directCallParkEdit.do?key=" + pkid);
+        assertTrue(page.contains("<label for=\"REVERTDESTINATION\">Reversion Number</label></td><td><input type=\"text\""
+                + " name=\"revertdestination\" id=\"REVERTDESTINATION\" value=\"5000\">"), page);
+        assertTrue(page.contains("<option value=\"" + css + "\" selected>"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"tkpatternusage\" value=\"12\"/>"));
+    }
+
+    @Test
+    void httpProfileOpensTheStoredProfileWithItsRetryCount() throws Exception {
+        Database.update("delete from httpprofile");
+        Database.update("insert into httpprofile (pkid, profilename, username, retrycount) values (?, 'Main', 'apiuser', 7)", key());
+        String page = page("httpProfileEdit.do");
+        assertTrue(page.contains("name=\"username\" id=\"USERNAME\" value=\"apiuser\""), page);
+        assertTrue(page.contains("<option value=\"7\" selected>7</option>"));
+        assertTrue(page.contains("<option value=\"10\">10</option>"));
+        assertFalse(page.contains("<option value=\"11\">"));
+    }
+
+    @Test
+    void intercomTranslationShowsItsRouteOptionAndReleaseCause() throws Exception {
+        String pkid = numplan(unique("30"), 14, null);
+        Database.update("update numplan set blockenable = true, tkreleasecausevalue = 21 where pkid = ?", pkid);
+        String page = page("intercomTranslationEdit.do?key=" + pkid);
+        assertTrue(page.contains("value=\"true\"/><label for=\"_blockenabletrue\"></label>\n                    Block this pattern")
+                || page.contains("id=\"_blockenabletrue\" checked=\"checked\" value=\"true\""), page);
+        assertTrue(page.contains("<option value=\"21\" selected>Call Rejected</option>"));
+        assertTrue(page.contains("Connected Party Transformations"));
+    }
+
+    @Test
+    void savingAnIntercomTranslationMakesAPatternOfThatUsage() throws Exception {
+        String pattern = unique("31");
+        AdminServer.signedIn().post("intercomTranslationSave.do", Map.of("dnorpattern", pattern, "description", "x"));
+        assertEquals(14, ((Number) Database.query("select tkpatternusage from numplan where dnorpattern = ?", pattern)
+                .get(0).get("tkpatternusage")).intValue());
+    }
+
+    @Test
+    void meetMeNumberShowsItsMinimumSecurityLevel() throws Exception {
+        String pkid = numplan(unique("80"), 1, null);
+        Database.update("update numplan set tkdevicesecuritymode_minimumallowed = 3 where pkid = ?", pkid);
+        String page = page("meetMeEdit.do?key=" + pkid);
+        assertTrue(page.contains("<option value=\"3\" selected>Encrypted</option>"), page);
+        assertTrue(page.contains("Meet-Me Number Information"));
+    }
+
+    @Test
+    void handoffConfigurationShowsTheStoredNumbers() throws Exception {
+        Database.update("delete from mobilityconfig");
+        Database.update("insert into mobilityconfig (pkid, dnorpattern_handoff, dnorpattern_dtmf) values (?, '6001', '6002')", key());
+        String page = page("mobilityConfigEdit.do");
+        assertTrue(page.contains("name=\"dnorpattern_handoff\" id=\"DNORPATTERN_HANDOFF\" value=\"6001\""), page);
+        assertTrue(page.contains("name=\"dnorpattern_dtmf\" id=\"DNORPATTERN_DTMF\" value=\"6002\""));
+        assertTrue(page.contains("<legend>Enterprise Feature Access</legend>"));
+    }
+
+    @Test
+    void routeListJumpMenuLeadsToItsDependencyRecords() throws Exception {
+        String pkid = key();
+        String name = unique("RL");
+        Database.update("insert into device (pkid, name) values (?, ?)", pkid, name);
+        String page = page("routeListTwoEdit.do?key=" + pkid);
+        assertTrue(page.contains("<option  value='/whoUsesMe.do?tableName=device&itemName="), page);
+        assertTrue(page.contains("&displayValue=" + name + "&skipTables=routelist&source=/ccmadmin/routeListTwoEdit.do?key=" + pkid));
+    }
+
+    @Test
+    void timeOfDayAccessJumpMenuLeadsToItsDependencyRecords() throws Exception {
+        String pkid = key();
+        Database.update("insert into todaccess (pkid, name) values (?, ?)", pkid, unique("TOD"));
+        String page = page("todAccessEdit.do?key=" + pkid);
+        assertTrue(page.contains("/whoUsesMe.do?tableName=TODAccess&itemName="), page);
+        assertTrue(page.contains("Time-of-Day Access Configuration"));
+    }
+
+    @Test
+    void transformationProfileShowsItsIncomingPartySettings() throws Exception {
+        String css = callingSearchSpace(unique("Intl"));
+        String pkid = key();
+        Database.update("insert into transformationprofile (pkid, name, nationalprefix, fkcallingsearchspace_international)"
+                + " values (?, ?, '0', ?)", pkid, unique("TP"), css);
+        String page = page("transformationProfileEdit.do?key=" + pkid);
+        assertTrue(page.contains("Calling Party Transformation Profile Configuration"), page);
+        assertTrue(page.contains("<td class=\"content-label\">National Number</td><td><input type=\"text\" name=\"nationalprefix\" value=\"0\""));
+        assertTrue(page.contains("<select name=\"fkcallingsearchspace_international\"><option value=\"\"></option>"));
+        assertTrue(page.contains("<option value=\"" + css + "\" selected>"));
+    }
 }
