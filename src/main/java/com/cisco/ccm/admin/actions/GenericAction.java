@@ -30,6 +30,12 @@ public class GenericAction extends ActionSupport {
     public static final String SELECTED = "selectedItems";
     /** Request parameter a check box posts beside itself, so that an unchecked box saves false. */
     public static final String CHECKBOX_MARK = "__checkbox_";
+    /**
+     * Request attribute: "column=value" when the screen's records are those rows of its table
+     * (param subset; the security profiles of one kind share a table): its find list searches only
+     * them, and Add New and Save give a record that value.
+     */
+    public static final String SUBSET = "ccmadmin.subset";
 
     private String op;
     private String screen;
@@ -38,6 +44,7 @@ public class GenericAction extends ActionSupport {
     private String formClass = GenericForm.class.getName();
     private String findListForm;
     private String findListFormClass = GenericFindListForm.class.getName();
+    private String subset;
 
     public void setOp(String op) {
         this.op = op;
@@ -69,6 +76,10 @@ public class GenericAction extends ActionSupport {
 
     public void setFindListFormClass(String findListFormClass) {
         this.findListFormClass = findListFormClass;
+    }
+
+    public void setSubset(String subset) {
+        this.subset = subset;
     }
 
     @Override
@@ -103,6 +114,9 @@ public class GenericAction extends ActionSupport {
     }
 
     private String findList() throws ReflectiveOperationException {
+        if (subset != null) {
+            request().setAttribute(SUBSET, subset);
+        }
         publish(findListForm, newForm(findListFormClass));
         return "findlist";
     }
@@ -117,6 +131,9 @@ public class GenericAction extends ActionSupport {
             if (copy) {
                 record.remove("pkid");
             }
+        } else if (subset != null) {
+            String[] part = subset.split("=", 2);
+            record.put(part[0].trim(), part[1].trim());
         }
         record.loaded();
         publish(form, record);
@@ -128,6 +145,10 @@ public class GenericAction extends ActionSupport {
         HttpServletRequest request = request();
         Map<String, String> posted = new LinkedHashMap<>();
         request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase(), values[0]));
+        if (subset != null) {
+            String[] part = subset.split("=", 2);
+            posted.put(part[0].trim().toLowerCase(), part[1].trim());
+        }
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (String column : Database.columns(table)) {
