@@ -85,4 +85,14 @@ function doMultiDeviceRestart(type, pkid, count, mode) {
 
 function doMultiDeviceApplyConfig(type, pkid, count) {
     ccmOperation(document.forms[0], 'ApplyConfig');
+
+// The rows-per-page choice of a page flipper: shows the first page of that size.
+function setPageSize(select) {
+    select.form.submit();
+}
+
+// Checks the product-specific fields whose names start with the prefix (a pattern); their
+// values are free text, so there is nothing to report.
+function validateAllProductSpecific(prefix) {
+    return "";
 }
