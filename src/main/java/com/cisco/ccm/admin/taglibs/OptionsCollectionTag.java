@@ -1,0 +1,160 @@
+package com.cisco.ccm.admin.taglibs;
+
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.Tag;
+import javax.servlet.jsp.tagext.TagSupport;
+import com.opensymphony.xwork2.util.ValueStack;
+import org.apache.struts2.views.jsp.TagUtils;
+
+/**
+ * The options of a select from a collection that the page's form holds under Property: one
+ * option an element, its value the element's Value member and its text the Label member (an entry
+ * of an element that is a map, or a getter of one that is a bean). An option is selected when its
+ * value is (one of) the form's value of the enclosing select's property. Texts are HTML-escaped
+ * unless Filter is false.
+ */
+public class OptionsCollectionTag extends TagSupport {
+
+    private String property;
+    private String label;
+    private String value;
+    private boolean filter = true;
+
+    public void setProperty(String property) {
+        this.property = property;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setFilter(boolean filter) {
+        this.filter = filter;
+    }
+
+    @Override
+    public int doStartTag() throws JspException {
+        ValueStack stack = TagUtils.getStack(pageContext);
+        Object collection = stack.findValue(property);
+        if (collection == null) {
+            return SKIP_BODY;
+        }
+        Set<String> selected = selectedValues(stack);
+        StringBuilder html = new StringBuilder();
+        for (Object element : elements(collection)) {
+            String val = member(element, value);
+            html.append("<option value=\"").append(text(val)).append('"');
+            if (selected.contains(val)) {
+                html.append(" selected=\"selected\"");
+            }
+            html.append('>').append(text(member(element, label))).append("</option>\n");
+        }
+        try {
+            pageContext.getOut().write(html.toString());
+        } catch (java.io.IOException e) {
+            throw new JspException(e);
+        }
+        return SKIP_BODY;
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        property = null;
+        label = null;
+        value = null;
+        filter = true;
+    }
+
+    /** The form's value(s) of the property the enclosing select tag is given, as texts. */
+    private Set<String> selectedValues(ValueStack stack) {
+        Set<String> values = new HashSet<>();
+        for (Tag tag = getParent(); tag != null; tag = tag.getParent()) {
+            Method getter = getter(tag.getClass(), "property");
+            if (getter == null) {
+                continue;
+            }
+            Object selectProperty = invoke(getter, tag);
+            if (selectProperty != null) {
+                for (Object v : elements(stack.findValue(selectProperty.toString()))) {
+                    values.add(String.valueOf(v));
+                }
+            }
+            break;
+        }
+        return values;
+    }
+
+    private static Iterable<?> elements(Object collection) {
+        if (collection == null) {
+            return List.of();
+        }
+        if (collection instanceof Collection) {
+            return (Collection<?>) collection;
+        }
+        if (collection.getClass().isArray()) {
+            Object[] items = new Object[Array.getLength(collection)];
+            for (int i = 0; i < items.length; i++) {
+                items[i] = Array.get(collection, i);
+            }
+            return Arrays.asList(items);
+        }
+        return List.of(collection);
+    }
+
+    /** The member of an element: the map entry, else the bean property of that name. */
+    private static String member(Object element, String name) {
+        Object member;
+        if (element instanceof Map) {
+            member = ((Map<?, ?>) element).get(name);
+        } else {
+            Method getter = getter(element.getClass(), name);
+            member = getter == null ? null : invoke(getter, element);
+        }
+        return member == null ? "" : member.toString();
+    }
+
+    private static Method getter(Class<?> type, String name) {
+        try {
+            for (PropertyDescriptor p : Introspector.getBeanInfo(type).getPropertyDescriptors()) {
+                if (p.getName().equalsIgnoreCase(name) && p.getReadMethod() != null) {
+                    return p.getReadMethod();
+                }
+            }
+        } catch (IntrospectionException e) {
+            throw new IllegalStateException(e);
+        }
+        return null;
+    }
+
+    private static Object invoke(Method getter, Object target) {
+        try {
+            return getter.invoke(target);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String text(String s) {
+        if (!filter) {
+            return s;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+}
