@@ -375,4 +375,167 @@ class CallRoutingTest {
         assertTrue(page.contains("<select name=\"fkcallingsearchspace_international\"><option value=\"\"></option>"));
         assertTrue(page.contains("<option value=\"" + css + "\" selected>"));
     }
+
+    private static String dialRules(String name, int kind) throws Exception {
+        String pkid = key();
+        Database.update("insert into dialrules (pkid, name, tkdialpattern) values (?, ?, ?)", pkid, name, kind);
+        return pkid;
+    }
+
+    @Test
+    void huntListShowsItsLineGroupsAndWhetherItsProductIsTrusted() throws Exception {
+        String huntList = key();
+        String group = key();
+        String groupName = unique("LG");
+        Database.update("insert into device (pkid, name, tkproduct) values (?, ?, 110)", huntList, unique("HL"));
+        Database.update("insert into linegroup (pkid, name) values (?, ?)", group, groupName);
+        Database.update("insert into routelist (fkdevice, fklinegroup, selectionorder) values (?, ?, 1)", huntList, group);
+        Database.update("merge into productsupportsfeature (tkproduct, moniker) key (tkproduct, moniker) values (110, ?)",
+                "SUPPORTS_FEATURE_TRUSTED_DEVICE");
+        String page = page("huntListEdit.do?key=" + huntList);
+        assertTrue(page.contains("<legend>\n            Hunt List Details"), page);
+        assertTrue(page.contains("<tr data-val=\"" + group + "\"><td>1</td><td>" + groupName + "</td>"));
+        assertTrue(page.contains("<option value=\"" + group + "\">" + groupName + "</option>"));
+        assertTrue(page.contains("This device is trusted"));
+        assertFalse(page.contains("This device is not trusted"));
+    }
+
+    @Test
+    void aProductWithoutTheFeatureShowsTheNotSupportedBody() throws Exception {
+        String device = key();
+        Database.update("insert into device (pkid, name, tkproduct) values (?, ?, 4242)", device, unique("HL"));
+        String page = page("huntListEdit.do?key=" + device);
+        assertTrue(page.contains("This device is not trusted"), page);
+        assertFalse(page.contains("This device is trusted"));
+    }
+
+    @Test
+    void intercomCallingSearchSpaceOffersOnlyIntercomPartitions() throws Exception {
+        String intercom = key();
+        String intercomName = unique("Icom");
+        String other = unique("Plain");
+        Database.update("insert into routepartition (pkid, name, tkpartitionusage) values (?, ?, 13)", intercom, intercomName);
+        partition(other);
+        String page = page("intercomCallingSearchSpaceEdit.do");
+        assertTrue(page.contains("<option value=\"" + intercom + "\">" + intercomName + "</option>"), page);
+        assertFalse(page.contains(">" + other + "<"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"tkpartitionusage\" value=\"13\"/>"));
+    }
+
+    @Test
+    void lineGroupShowsItsMembersAndTheNumbersItMayTake() throws Exception {
+        String group = key();
+        String member = unique("20");
+        String free = unique("21");
+        Database.update("insert into linegroup (pkid, name) values (?, ?)", group, unique("LG"));
+        Database.update("insert into linegroupnumplanmap (fklinegroup, fknumplan, lineselectionorder) values (?, ?, 1)",
+                group, numplan(member, 2, null));
+        numplan(free, 2, null);
+        String page = page("lineGroupEdit.do?key=" + group);
+        assertTrue(page.contains("<tr data-val=\""), page);
+        assertTrue(page.contains("<td>1</td><td>" + member + " / </td>"));
+        assertTrue(page.contains(">" + free + " / </option>"));
+        assertTrue(page.contains("<legend>Current Line Group Members</legend>"));
+    }
+
+    @Test
+    void findingNumbersKeepsTheLineGroupTypedSoFar() throws Exception {
+        String wanted = unique("22");
+        String other = unique("23");
+        numplan(wanted, 2, null);
+        numplan(other, 2, null);
+        String name = unique("LG");
+        String page = AdminServer.signedIn().post("lineGroupEdit.do", Map.of("pkid", "", "name", name, "dirnumcontains", wanted)).body();
+        assertTrue(page.contains("name=\"name\" id=\"NAME\" value=\"" + name + "\""), page);
+        assertTrue(page.contains(">" + wanted + " / </option>"));
+        assertFalse(page.contains(">" + other + " / </option>"));
+    }
+
+    @Test
+    void mobileVoiceAccessShowsItsNumberAndLocales() throws Exception {
+        Database.update("delete from mobilevoiceaccess");
+        Database.update("delete from ivruserlocale");
+        Database.update("insert into mobilevoiceaccess (pkid, dnorpattern_ivr) values (?, '6100')", key());
+        Database.update("insert into ivruserlocale (tkuserlocale, sortorder) values (2, 1)");
+        String page = page("mobileVoiceAccessEdit.do");
+        assertTrue(page.contains("name=\"dnorpattern_ivr\" id=\"DNORPATTERN_IVR\" value=\"6100\""), page);
+        assertTrue(page.indexOf("<option value=\"2\">French, France</option>") > page.indexOf("id=\"SELLOCALES\""), page);
+        assertTrue(page.contains("<option value=\"1\">English, United States</option>"));
+    }
+
+    @Test
+    void timeScheduleShowsItsPeriodsAndTheOthers() throws Exception {
+        String schedule = key();
+        String chosen = unique("TP");
+        String other = unique("TP");
+        String chosenKey = key();
+        Database.update("insert into timeschedule (pkid, name) values (?, ?)", schedule, unique("TS"));
+        Database.update("insert into timeperiod (pkid, name) values (?, ?)", chosenKey, chosen);
+        Database.update("insert into timeperiod (pkid, name) values (?, ?)", key(), other);
+        Database.update("insert into timeschedulemember (fktimeschedule, fktimeperiod) values (?, ?)", schedule, chosenKey);
+        String page = page("timescheduleEdit.do?key=" + schedule);
+        int selected = page.indexOf("id=\"SELTIMEPERIOD\"");
+        assertTrue(page.indexOf(">" + chosen + "</option>") > selected && selected > 0, page);
+        assertTrue(page.indexOf(">" + other + "</option>") < selected);
+        assertTrue(page.contains("<input type=\"hidden\" name=\"memberList\" value=\"" + chosenKey + "\"/>"));
+    }
+
+    @Test
+    void dialRulesShowTheirKindPatternsAndParameters() throws Exception {
+        String rules = dialRules(unique("DR"), 2);
+        String pattern = key();
+        Database.update("insert into dialrulespatternmap (pkid, fkdialrules, description, sortorder) values (?, ?, 'Local calls', 1)",
+                pattern, rules);
+        Database.update("insert into dialruleparam (fkdialrulespatternmap, tkdialparameter, paramvalue) values (?, 2, '15')", pattern);
+        String page = page("dialRulesEdit.do?key=" + rules);
+        assertTrue(page.contains("<input type=\"hidden\" name=\"tkDialPattern\" value=\"2\"/>\n                        SIP Phone Dial Rules with PLAR"), page);
+        assertTrue(page.contains("<input type=\"text\" name=\"matrix[0].description\" value=\"Local calls\">"));
+        assertTrue(page.contains("<td>Timeout</td><td><input type=\"text\" name=\"matrix[1].value\" value=\"15\""));
+        assertTrue(page.contains("name=\"Add Plar\""));
+    }
+
+    @Test
+    void aNewDialRulesRecordAsksForItsKindFirst() throws Exception {
+        String page = page("dialRulesEdit.do");
+        assertTrue(page.contains("<label for=\"TKDIALPATTERN\">Dial Pattern</label>"), page);
+        assertTrue(page.contains("<option value=\"1\">SIP Phone Dial Rules</option>"));
+        assertFalse(page.contains("name=\"name\""));
+    }
+
+    @Test
+    void savingDialRulesAddsThePatternAndTheParameterGiven() throws Exception {
+        String rules = dialRules(unique("DR"), 1);
+        AdminServer browser = AdminServer.signedIn();
+        browser.post("dialRulesSave.do", Map.of("pkid", rules, "name", "Rules", "tkPattern", "1", "patMapDescription", "Emergency"));
+        String pattern = Database.query("select pkid from dialrulespatternmap where fkdialrules = ?", rules).get(0).get("pkid").toString();
+        String page = browser.post("dialRulesSave.do", Map.of("pkid", rules, "name", "Rules", "tkPattern", "",
+                "matrix[0].kind", "pattern", "matrix[0].pkid", pattern, "matrix[0].description", "Emergency calls",
+                "matrix[0].tkdialparameter", "1", "matrix[0].value", "911")).body();
+        assertTrue(page.contains("name=\"matrix[0].description\" value=\"Emergency calls\""), page);
+        assertTrue(page.contains("<td>Pattern</td><td><input type=\"text\" name=\"matrix[1].value\" value=\"911\""));
+        assertFalse(page.contains("name=\"Add Plar\""), "these rules take no PLAR patterns");
+    }
+
+    @Test
+    void sipRoutePatternShowsItsUsageAndTrunk() throws Exception {
+        String trunk = key();
+        String trunkName = unique("Trunk");
+        Database.update("insert into device (pkid, name, tkmodel) values (?, ?, 131)", trunk, trunkName);
+        String pkid = numplan(unique("example") + ".com", 9, null);
+        Database.update("update numplan set fkdevice = ? where pkid = ?", trunk, pkid);
+        String page = page("sipRoutePatternEdit.do?key=" + pkid);
+        assertTrue(page.contains("<td>\n                        Domain Routing\n                    </td>"), page);
+        assertTrue(page.contains("<option value=\"" + trunk + "\" selected>" + trunkName + "</option>"));
+        assertTrue(page.contains("id=\"DNORPATTERNIPV6\" value=\"\" disabled"));
+    }
+
+    @Test
+    void calledPartyTransformationPatternShowsItsTransformations() throws Exception {
+        String pkid = numplan(unique("1X"), 20, null);
+        Database.update("update numplan set calledpartytransformationmask = '4085', tkpriofnumber_called = 2 where pkid = ?", pkid);
+        String page = page("calledTransformationPatternEdit.do?key=" + pkid);
+        assertTrue(page.contains("name=\"calledpartytransformationmask\" id=\"CALLEDPARTYTRANSFORMATIONMASK\" value=\"4085\""), page);
+        assertTrue(page.contains("<option value=\"2\" selected>National</option>"));
+        assertTrue(page.contains("<option  valign='top' selected value='/calledTransformationPatternFindList.do'>\n\t\tBack To Find/List"));
+    }
 }
