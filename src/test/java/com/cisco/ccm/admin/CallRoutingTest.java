@@ -500,6 +500,8 @@ class CallRoutingTest {
         assertTrue(page.contains("<label for=\"TKDIALPATTERN\">Dial Pattern</label>"), page);
         assertTrue(page.contains("<option value=\"1\">SIP Phone Dial Rules</option>"));
         assertFalse(page.contains("name=\"name\""));
+        assertTrue(page.contains("value=\"Next\""), page);
+        assertFalse(page.contains("value=\"Save\""));
     }
 
     @Test

@@ -14,7 +14,9 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  * onsubmit, or else its validation script, first. Buttons acting on a stored record (Delete, Copy,
  * Reset, Apply Config, Add New) show only once the form has a pkid, and Delete only where the
  * form's supercompare property ("name" or "name#value") has the value (default false): a
- * standard record cannot be deleted. The foot adds the required-field note and the additional
+ * standard record cannot be deleted. The first step of a record made in two steps (precursor...)
+ * has only Next, which shows the page again with the choice made, until the supercompare property
+ * has a value. The foot adds the required-field note and the additional
  * notes it is given.
  */
 public class CMUIButtonGeneratorTag extends SimpleTagSupport {
@@ -31,7 +33,8 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             "reset", new String[] {"buttonbar.reset", "onReset", "ccmOperation(f, 'Reset');", "record"},
             "applyconfig", new String[] {"buttonbar.applyConfig", "onApplyConfig", "ccmOperation(f, 'ApplyConfig');", "record"},
             "addnew", new String[] {"buttonbar.addNew", "onAddNew", "ccmOpen(f, 'Edit');", "record"},
-            "close", new String[] {"buttonbar.close", "onClose", "window.close();", ""});
+            "close", new String[] {"buttonbar.close", "onClose", "window.close();", ""},
+            "next", new String[] {"buttonbar.next", "onNext", "ccmOperation(f, 'Edit');", ""});
 
     /** The buttons of each pattern. */
     private static final Map<String, List<String>> PATTERNS = Map.ofEntries(
@@ -52,6 +55,9 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("bulkgatewaydefaultconfig", List.of("save", "delete")),
             Map.entry("sipnormalizationcfg", List.of("save", "delete", "copy", "reset", "addnew")),
             Map.entry("popupconfig", List.of("save", "close")),
+            Map.entry("httpprofileconfig", List.of("save", "delete")),
+            Map.entry("addncopycfg", List.of("copy", "addnew")),
+            Map.entry("precursorconfigwithoutcopy", List.of("save", "delete", "reset", "applyconfig", "addnew")),
             Map.entry("popupconfigwithoutsave", List.of("close")));
 
     private String form;
@@ -108,6 +114,10 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             return;
         }
         Object record = TagUtil.findForm(getJspContext(), form);
+        if (buttonpattern.trim().toLowerCase().startsWith("precursor") && supercompare != null
+                && (TagUtil.value(record, supercompare) == null || TagUtil.value(record, supercompare).isEmpty())) {
+            buttons = List.of("next");
+        }
         String pkid = TagUtil.value(record, "pkid");
         boolean stored = pkid != null && !pkid.isEmpty();
         StringBuilder html = new StringBuilder(istoolbar ? "<div class=\"cuesToolbar\" id=\"toolbar\">" : "<div class=\"content-buttons\">");
