@@ -327,7 +327,8 @@ MERGE INTO typedevicesecuritymode (enum, name, moniker) KEY (enum) VALUES
   (3, 'Encrypted', 'SECURITY_MODE_ENCRYPTED');
 CREATE TABLE IF NOT EXISTS typeuserlocale (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
 MERGE INTO typeuserlocale (enum, name, moniker) KEY (enum) VALUES
-  (1, 'English, United States', 'LOCALE_EN_US'), (2, 'French, France', 'LOCALE_FR_FR'), (3, 'German, Germany', 'LOCALE_DE_DE');
+  (1, 'English, United States', 'USER_LOCALE_ENGLISH_UNITED_STATES'), (2, 'French, France', 'USER_LOCALE_FRENCH_FRANCE'),
+  (3, 'German, Germany', 'USER_LOCALE_GERMAN_GERMANY');
 
 -- The product of hunt lists.
 MERGE INTO typeproduct (enum, name, moniker, tkclass) KEY (enum) VALUES (110, 'Hunt List', 'PRODUCT_HUNT_LIST', 5);
