@@ -86,3 +86,7 @@ function doMultiDeviceRestart(type, pkid, count, mode) {
 function doMultiDeviceApplyConfig(type, pkid, count) {
     ccmOperation(document.forms[0], 'ApplyConfig');
 }
+
+// The change handler of a field that needs no check.
+function doNothing(elem) {
+}
