@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cisco.ccm.dbl.Database;
 import java.net.http.HttpResponse;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -43,6 +44,26 @@ class StartTest {
         assertTrue(page.contains("not registered with a licensing server"));
         assertTrue(page.contains("var msgIsRequired = 'is required';"));
         assertFalse(page.contains("standard.jsErr"), "layout texts are keys");
+    }
+
+    @Test
+    void homeScreenWarnsOfDeprecatedPhonesAndMixedMode() throws Exception {
+        Database.update("insert into typeproduct (enum, name, moniker, isdeprecated) values (90001, 'Old Phone', 'MODEL_OLD', true)");
+        Database.update("insert into device (name, tkproduct) values ('SEPOLD000001', 90001)");
+        Database.update("update processconfig set paramvalue = '1' where paramname = 'ClusterSecurityMode'");
+        try {
+            String page = AdminServer.signedIn().get("showHome.do").body();
+            assertTrue(page.contains("1 configured phones are of deprecated models."), page);
+            assertTrue(page.contains("action=\"phoneFindList.do\""));
+            assertTrue(page.contains("mixed security mode"));
+        } finally {
+            Database.update("delete from device where name = 'SEPOLD000001'");
+            Database.update("delete from typeproduct where enum = 90001");
+            Database.update("update processconfig set paramvalue = '0' where paramname = 'ClusterSecurityMode'");
+        }
+        String page = AdminServer.signedIn().get("showHome.do").body();
+        assertFalse(page.contains("deprecated models"));
+        assertFalse(page.contains("mixed security mode"));
     }
 
     @Test
