@@ -85,6 +85,7 @@ function doMultiDeviceRestart(type, pkid, count, mode) {
 
 function doMultiDeviceApplyConfig(type, pkid, count) {
     ccmOperation(document.forms[0], 'ApplyConfig');
+}
 
 // The rows-per-page choice of a page flipper: shows the first page of that size.
 function setPageSize(select) {
@@ -95,6 +96,7 @@ function setPageSize(select) {
 // values are free text, so there is nothing to report.
 function validateAllProductSpecific(prefix) {
     return "";
+}
 
 // Moves a row of a member table (CCMFLTableTag) up (-1) or down (1), renumbers the rows and puts
 // the new order in the field named as the list property.
@@ -112,6 +114,10 @@ function ccmFLMove(button, step, property) {
         order.push(rows[i].getAttribute('data-val'));
     }
     button.form.elements[property].value = order.join(';');
+}
+
+// The change handler of a field that needs no check.
+function doNothing(elem) {
 }
 
 // Puts the values of a list's options, in their order, joined by ",", in the (hidden) field given:
