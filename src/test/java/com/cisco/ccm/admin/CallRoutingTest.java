@@ -332,6 +332,8 @@ class CallRoutingTest {
         String page = page("meetMeEdit.do?key=" + pkid);
         assertTrue(page.contains("<option value=\"3\" selected>Encrypted</option>"), page);
         assertTrue(page.contains("Meet-Me Number Information"));
+        assertFalse(page.contains("getElementById('TKDEVICESECURITYMODE_MINIMUMALLOWED').disabled"),
+                "this build is not the unrestricted one: the security level stays open");
     }
 
     @Test
