@@ -16,6 +16,29 @@ public final class TypeTables {
 
     // issue 5
 
+    /** Kinds of application server (typeappserver). */
+    public static final class TypeAppServer {
+        public static final int APP_SERVER_UNITY_1_X = 1;
+        public static final int APP_SERVER_CUMA = 2;
+        public static final int APP_SERVER_CER_LOC_MGMT = 4;
+        public static final int APP_SERVER_WEB_DIALER = 5;
+
+        private TypeAppServer() {
+        }
+    }
+
+    /** Transports of SIP signalling (typetransport). */
+    public static final class TypeTransport {
+        private TypeTransport() {
+        }
+    }
+
+    /** Kinds of UC service (typeucservice). */
+    public static final class TypeUCService {
+        private TypeUCService() {
+        }
+    }
+
     // issue 6
 
     // issue 7
