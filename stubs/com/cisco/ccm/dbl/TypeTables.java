@@ -33,6 +33,18 @@ public final class TypeTables {
         }
     }
 
+    /** Kinds of user of a credential (typecredentialuser). */
+    public static final class TypeCredentialUser {
+        private TypeCredentialUser() {
+        }
+    }
+
+    /** Kinds of credential (typecredential). */
+    public static final class TypeCredential {
+        private TypeCredential() {
+        }
+    }
+
     /** Kinds of UC service (typeucservice). */
     public static final class TypeUCService {
         private TypeUCService() {

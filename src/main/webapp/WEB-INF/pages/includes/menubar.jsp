@@ -3,6 +3,15 @@
 <ul class="menubar" id="menubar">
   <li class="menu">System
     <ul>
+      <li><a href="appserverEdit.do">Application Server</a></li>
+      <li><a href="ldapSystemEdit.do?key=ldapsystemconfig">LDAP System</a></li>
+      <li><a href="ldapSystemConfigEdit.do">LDAP System Configuration</a></li>
+      <li><a href="directoryFindList.do">LDAP Directory</a></li>
+      <li><a href="sccpSecurityProfileFindList.do">SCCP Phone Security Profile</a></li>
+      <li><a href="sipPhoneSecurityProfileFindList.do">SIP Phone Security Profile</a></li>
+      <li><a href="sipTrunkSecurityProfileFindList.do">SIP Trunk Security Profile</a></li>
+      <li><a href="gatewaySecurityProfileFindList.do">Gateway Security Profile</a></li>
+      <li><a href="h323SecurityProfileFindList.do">H.323 Gateway Security Profile</a></li>
     </ul>
   </li>
   <li class="menu">Call Routing
@@ -15,6 +24,7 @@
   </li>
   <li class="menu">Advanced Features
     <ul>
+      <li><a href="interclusterSvcEdit.do">Intercluster Service Profile</a></li>
     </ul>
   </li>
   <li class="menu">Device
@@ -27,6 +37,8 @@
   </li>
   <li class="menu">User Management
     <ul>
+      <li><a href="credentialPolicyDefaultEdit.do?key=credentialpolicydefault-1">Credential Policy Default</a></li>
+      <li><a href="serviceProfileEdit.do">Service Profile</a></li>
     </ul>
   </li>
   <li class="menu">Help

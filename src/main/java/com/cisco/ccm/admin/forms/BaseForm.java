@@ -16,6 +16,22 @@ public class BaseForm extends HashMap<String, Object> {
         return value == null ? null : value.toString();
     }
 
+    /**
+     * The value of a property; where the page spells its name in capitals ("isStandard"), that of
+     * its column (isstandard).
+     */
+    @Override
+    public Object get(Object property) {
+        Object value = super.get(property);
+        return value != null || !(property instanceof String) ? value : super.get(((String) property).toLowerCase());
+    }
+
+    @Override
+    public boolean containsKey(Object property) {
+        return super.containsKey(property)
+                || property instanceof String && super.containsKey(((String) property).toLowerCase());
+    }
+
     public String getPkid() {
         return getString("pkid");
     }

@@ -105,6 +105,10 @@ public class SelectTag extends BodyTagSupport {
         return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
+    public String getProperty() {
+        return property;
+    }
+
     public void setProperty(String property) {
         this.property = property;
     }
