@@ -24,7 +24,8 @@ import javax.servlet.jsp.tagext.TagSupport;
  * the buttons of buttonpattern. The rows of the page are stored in the form named by form ("result").
  *
  * <p>The columns of a row, by index: each dispcol in turn; a dispcol fkX (or fkX_role) is followed
- * by the name of the X row it points to, a dispcol tkX by the name of its typeX entry. A search or
+ * by the name of the X row it points to, a dispcol tkX by the name of its typeX entry, a dispcol X.c
+ * is c of the row of table X that points to the listed row (X.fk&lt;table&gt;). A search or
  * sort column "X.c" of another table is reached through such a join (X may also name the fk
  * column itself: "fkdevice_ims.name"), through an fkX column of the listed table, or through a
  * table holding the keys of both.
@@ -267,6 +268,7 @@ public class CMUIFindListTag extends TagSupport {
             case "buildRankBasedConditionPopupDataCheck":
                 return equal(row, b[3], b[4]) && ranked(row, b[5], request) ? check(row, b[1]) : "<td></td>";
             case "buildFindRankBasedDataCheck":
+            case "buildRankBasedDataCheck":
                 return ranked(row, b[3], request) ? check(row, b[1]) : "<td></td>";
             case "buildDataTextLink":
                 return link(value(row, b[2]), b[3], html(value(row, b[1])));
@@ -444,6 +446,13 @@ public class CMUIFindListTag extends TagSupport {
                 }
                 String owner = owner(column);
                 String lower = column.toLowerCase();
+                int dot = column.indexOf('.');
+                if (owner == null && dot > 0) {
+                    String alias = join(column.substring(0, dot), "fk" + listed[0], "t0.pkid");
+                    select.add(alias == null ? "null" : alias + column.substring(dot));
+                    names.add(lower);
+                    continue;
+                }
                 select.add(owner == null ? "null" : owner + "." + column);
                 names.add(lower);
                 if (owner != null && lower.startsWith("fk")) {
