@@ -45,7 +45,7 @@ public class FindListResultTag extends SimpleTagSupport {
                 .append("</th>");
         }
         if (iscopy) {
-            html.append("<th>").append(FindListSearchTag.text(locale, null, "findListResult.copy")).append("</th>");
+            html.append("<th>").append(FindListSearchTag.text(locale, null, "findlist.heading.copy")).append("</th>");
         }
         html.append("</tr>\n");
         int n = 0;
@@ -71,7 +71,7 @@ public class FindListResultTag extends SimpleTagSupport {
             }
             if (iscopy) {
                 html.append("<td><a href=\"").append(pagename).append("Edit.do?clone=1&amp;key=").append(key)
-                    .append("\">").append(FindListSearchTag.text(locale, null, "findListResult.copy")).append("</a></td>");
+                    .append("\">").append(FindListSearchTag.text(locale, null, "findlist.heading.copy")).append("</a></td>");
             }
             html.append("</tr>\n");
         }

@@ -25,9 +25,9 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  */
 public class FindListSearchTag extends SimpleTagSupport {
 
-    /** Request parameters: the index of the searchlist field, the kind of match, the text. */
+    /** Request parameters (those of CMUIFindListTag): the index of the searchlist field, the kind of match, the text. */
     public static final String FIELD = "searchField";
-    public static final String MATCH = "searchMatch";
+    public static final String MATCH = "searchLimit";
     public static final String TEXT = "searchString";
     /** The kinds of match, in the order offered, with the LIKE pattern of each. */
     private static final String[][] MATCHES = {
@@ -48,7 +48,10 @@ public class FindListSearchTag extends SimpleTagSupport {
         Locale locale = request.getLocale();
         String[][] fields = fields();
         int field = index(request.getParameter(FIELD), fields.length);
-        int match = index(request.getParameter(MATCH), MATCHES.length);
+        int match = 0;
+        for (int i = 0; i < MATCHES.length; i++) {
+            match = MATCHES[i][0].equals(request.getParameter(MATCH)) ? i : match;
+        }
         String text = request.getParameter(TEXT) == null ? "" : request.getParameter(TEXT);
 
         List<Map<String, Object>> rows = search(fields[field][1], MATCHES[match][1], text,
@@ -73,11 +76,11 @@ public class FindListSearchTag extends SimpleTagSupport {
         }
         html.append("</select></td>\n<td><select name=\"").append(MATCH).append("\">");
         for (int i = 0; i < MATCHES.length; i++) {
-            option(html, String.valueOf(i), text(locale, null, "findListSearch." + MATCHES[i][0]), i == match);
+            option(html, MATCHES[i][0], text(locale, null, "findlist.match." + MATCHES[i][0]), i == match);
         }
         html.append("</select></td>\n<td><input type=\"text\" name=\"").append(TEXT).append("\" value=\"")
             .append(escape(text)).append("\"/></td>\n<td><input type=\"submit\" class=\"content_button\" value=\"")
-            .append(text(locale, null, "findListSearch.find")).append("\"/></td></tr></table></fieldset>\n");
+            .append(text(locale, null, "findlist.button.find")).append("\"/></td></tr></table></fieldset>\n");
         page.getOut().write(html.toString());
     }
 

@@ -45,7 +45,8 @@ public class PageFlipperTag extends TagSupport {
         int pages = Math.max(1, (total + size - 1) / size);
 
         StringBuilder html = new StringBuilder("<div class=\"content-pageflipper\">");
-        html.append(FindListSearchTag.text(locale, null, "pageFlipper.page")).append(' ');
+        String[] pageOf = FindListSearchTag.text(locale, null, "findlist.page").split("\\{0\\}", 2);
+        html.append(pageOf[0]);
         for (int page = 1; page <= pages; page++) {
             if (page == current) {
                 html.append("<b>").append(page).append("</b> ");
@@ -54,7 +55,7 @@ public class PageFlipperTag extends TagSupport {
                     .append(page).append("</a> ");
             }
         }
-        html.append(FindListSearchTag.text(locale, null, "pageFlipper.of")).append(' ').append(pages)
+        html.append(pageOf.length > 1 ? pageOf[1].replace("{1}", String.valueOf(pages)) : "")
             .append("&nbsp;&nbsp;<label for=\"").append(ROWS).append("\">")
             .append(FindListSearchTag.text(locale, null, pageSizeText)).append("</label> <select name=\"")
             .append(ROWS).append("\" id=\"").append(ROWS).append("\" onchange=\"")
