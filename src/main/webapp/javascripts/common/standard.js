@@ -46,3 +46,22 @@ function setPageSize(select) {
 function validateAllProductSpecific(prefix) {
     return "";
 }
+
+// Moves the chosen options of one list to another (the move controls of two lists).
+function moveSelectedItem(from, to) {
+    for (var i = 0; i < from.options.length; i++) {
+        if (from.options[i].selected) {
+            to.options[to.options.length] = new Option(from.options[i].text, from.options[i].value);
+            from.options[i--] = null;
+        }
+    }
+}
+
+// Puts the values of all options of a list, comma-separated, in a field that the form posts.
+function prepMemberList(list, field) {
+    var values = [];
+    for (var i = 0; i < list.options.length; i++) {
+        values.push(list.options[i].value);
+    }
+    field.value = values.join(',');
+}

@@ -260,7 +260,7 @@ RunTimeParams params=null;
                           _jspx_th_f_005fpageFlipper_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_f_005ffindListButtonTable_005f0);
                           _jspx_th_f_005fpageFlipper_005f0.setButtontext("pagejumpcontrol.buttontext");
                           _jspx_th_f_005fpageFlipper_005f0.setPageSizeText("label.rowsPerPage");
-                          _jspx_th_f_005fpageFlipper_005f0.setCollectionName("securitypolicyCollection");
+                          _jspx_th_f_005fpageFlipper_005f0.setCollectionName("securityprofileCollection");
                           _jspx_th_f_005fpageFlipper_005f0.setTheme(mainTheme);
                           // The paging links carry the same request parameters, so moving between
                           // pages keeps the lookup, multiple and filter settings.
