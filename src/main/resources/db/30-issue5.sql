@@ -131,11 +131,9 @@ MERGE INTO typetransport (enum, name, moniker) KEY (enum) VALUES
   (4, 'UDP', 'TRANSPORT_UDP');
 
 -- Credential policies, and the one each kind of user credential gets by default.
-CREATE TABLE IF NOT EXISTS credentialpolicy (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(128) NOT NULL
-);
-MERGE INTO credentialpolicy (pkid, name) KEY (pkid) VALUES ('credentialpolicy-default', 'Default Credential Policy');
+CREATE TABLE IF NOT EXISTS credentialpolicy (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE credentialpolicy ADD COLUMN IF NOT EXISTS displayname VARCHAR(50) NOT NULL;
+MERGE INTO credentialpolicy (pkid, displayname) KEY (pkid) VALUES ('credentialpolicy-default', 'Default Credential Policy');
 CREATE TABLE IF NOT EXISTS typecredentialuser (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
 MERGE INTO typecredentialuser (enum, name, moniker) KEY (enum) VALUES
   (1, 'End User', 'CREDENTIAL_USER_END_USER'),

@@ -5,8 +5,10 @@ import com.cisco.ccm.admin.forms.GenericFindListForm;
 import com.cisco.ccm.admin.forms.GenericForm;
 import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import com.cisco.ccm.dbl.Database;
+import com.cisco.ccm.device.DeviceService;
 import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.ActionSupport;
+import com.opensymphony.xwork2.interceptor.ParameterNameAware;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,9 +22,10 @@ import org.apache.struts2.ServletActionContext;
  * The one action of every screen. struts.xml names, per screen, its table and the names and
  * classes of its forms; the operation is the end of the action name: FindList (the find list page),
  * FLDeleteSelected (delete the rows checked there), Edit (open ?key=, copy ?clone=1&key=, or Add
- * New without key), Save (insert or update the posted fields) and Delete.
+ * New without key), Save (insert or update the posted fields) and Delete; on a device, Reset and
+ * ApplyConfig (the posted pkid's device is asked to, then its record shown again).
  */
-public class GenericAction extends ActionSupport {
+public class GenericAction extends ActionSupport implements ParameterNameAware {
 
     /** Request attribute: the outcome of the operation, which the page banner shows. */
     public static final String STATUS = "ccmadmin.status";
@@ -46,6 +49,7 @@ public class GenericAction extends ActionSupport {
     private String findListForm;
     private String findListFormClass = GenericFindListForm.class.getName();
     private String subset;
+    private final Map<String, String> defaults = new LinkedHashMap<>();
 
     public void setOp(String op) {
         this.op = op;
@@ -88,6 +92,26 @@ public class GenericAction extends ActionSupport {
         this.subset = subset;
     }
 
+    /**
+     * The values a new record of the screen has ("column=value,column=value"): Add New shows them,
+     * and an insert stores those of columns the page does not post.
+     */
+    public void setDefaults(String defaults) {
+        for (String pair : defaults.split(",")) {
+            String[] value = pair.split("=", 2);
+            this.defaults.put(value[0].trim(), value[1].trim());
+        }
+    }
+
+    /**
+     * No request parameter sets the action's settings, which come from struts.xml: the action reads
+     * the request itself (a request's ?key=pkid is no key column).
+     */
+    @Override
+    public boolean acceptableParameterName(String parameterName) {
+        return false;
+    }
+
     @Override
     public String execute() throws Exception {
         switch (op) {
@@ -111,9 +135,17 @@ public class GenericAction extends ActionSupport {
             case "Save":
                 return save();
             case "Delete":
-                Database.update("delete from " + table + " where pkid = ?", request().getParameter("pkid"));
+                Database.update("delete from " + table + " where " + this.key + " = ?", request().getParameter(this.key));
                 status("status.deleted");
                 return findListForm != null ? findList() : open(null, false);
+            case "Reset":
+                DeviceService.reset(request().getParameter("pkid"));
+                status("status.reset");
+                return open(request().getParameter("pkid"), false);
+            case "ApplyConfig":
+                DeviceService.applyConfig(request().getParameter("pkid"));
+                status("status.applyConfig");
+                return open(request().getParameter("pkid"), false);
             default:
                 throw new IllegalArgumentException("No operation " + op);
         }
@@ -131,26 +163,33 @@ public class GenericAction extends ActionSupport {
     private String open(String key, boolean copy) throws SQLException, ReflectiveOperationException {
         BaseForm record = newForm(formClass);
         if (key != null && !key.isEmpty()) {
-            for (Map<String, Object> row : Database.query("select * from " + table + " where pkid = ?", key)) {
+            for (Map<String, Object> row : Database.query("select * from " + table + " where " + this.key + " = ?", key)) {
                 row.forEach((column, value) -> record.put(column, value == null ? null : value.toString()));
             }
             if (copy) {
                 record.remove("pkid");
             }
-        } else if (subset != null) {
-            String[] part = subset.split("=", 2);
-            record.put(part[0].trim(), part[1].trim());
+        } else {
+            record.putAll(defaults);
+            if (subset != null) {
+                String[] part = subset.split("=", 2);
+                record.put(part[0].trim(), part[1].trim());
+            }
         }
         record.loaded();
         publish(form, record);
         return "edit";
     }
 
-    /** Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. */
+    /**
+     * Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. A posted
+     * name a.b (a property b of a page's nested bean a) stands for the column a_b; the form class
+     * stores what else the page posts (see {@link BaseForm#saved}).
+     */
     private String save() throws SQLException, ReflectiveOperationException {
         HttpServletRequest request = request();
         Map<String, String> posted = new LinkedHashMap<>();
-        request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase(), values[0]));
+        request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase().replace('.', '_'), values[0]));
         if (subset != null) {
             String[] part = subset.split("=", 2);
             posted.put(part[0].trim().toLowerCase(), part[1].trim());
@@ -162,27 +201,36 @@ public class GenericAction extends ActionSupport {
             if (value == null && posted.containsKey(CHECKBOX_MARK + column)) {
                 value = "false";
             }
-            if (value != null && !column.equals("pkid")) {
+            if (value != null && !column.equals(this.key)) {
                 columns.add(column);
                 values.add(value.isEmpty() ? null : value);
             }
         }
-        String pkid = posted.get("pkid");
-        boolean stored = pkid != null && !Database.query("select pkid from " + table + " where pkid = ?", pkid).isEmpty();
+        String pkid = posted.get(this.key.toLowerCase());
+        boolean stored = pkid != null && !Database.query("select * from " + table + " where " + this.key + " = ?", pkid).isEmpty();
         try {
             if (stored) {
                 values.add(pkid);
-                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where pkid = ?",
+                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where " + this.key + " = ?",
                         values.toArray());
                 status("status.updated");
             } else {
-                pkid = UUID.randomUUID().toString();
-                columns.add("pkid");
+                if (this.key.equals("pkid")) {
+                    pkid = UUID.randomUUID().toString();
+                }
+                columns.add(this.key);
                 values.add(pkid);
+                defaults.forEach((column, value) -> {
+                    if (!columns.contains(column)) {
+                        columns.add(column);
+                        values.add(value);
+                    }
+                });
                 Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
                         + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
                 status("status.added");
             }
+            newForm(formClass).saved(pkid, request.getParameterMap());
         } catch (SQLException e) {
             request.setAttribute(STATUS, text("status.failed") + " " + e.getMessage());
             BaseForm record = newForm(formClass);

@@ -15,9 +15,9 @@ public class CCMImsCredPolicyTag extends TagSupport {
     @Override
     public int doEndTag() throws JspException {
         try {
-            for (Map<String, Object> row : Database.query("select pkid, name from credentialpolicy where pkid = ?", pkid)) {
+            for (Map<String, Object> row : Database.query("select pkid, displayname from credentialpolicy where pkid = ?", pkid)) {
                 pageContext.getOut().write("<option value=\"" + FindListSearchTag.escape((String) row.get("pkid"))
-                        + "\" selected=\"selected\">" + FindListSearchTag.escape((String) row.get("name")) + "</option>");
+                        + "\" selected=\"selected\">" + FindListSearchTag.escape((String) row.get("displayname")) + "</option>");
             }
         } catch (SQLException | IOException e) {
             throw new JspException(e);
