@@ -1,18 +1,43 @@
 package com.cisco.ccm.admin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cisco.ccm.dbl.Database;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The system screens of security profiles, directory and services, on records the tests make. */
 class SystemServicesTest {
 
+    @BeforeAll
+    static void start() throws Exception {
+        AdminServer.base();
+    }
+
     /** A name no other test uses. */
     private static String unique(String prefix) {
         return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    /** A security profile of the given kind (tksecuritypolicy); its pkid. */
+    private static String profile(int kind, String name, boolean standard) throws Exception {
+        String key = UUID.randomUUID().toString();
+        Database.update("insert into securityprofile (pkid, name, description, tksecuritypolicy, isstandard)"
+                + " values (?, ?, ?, ?, ?)", key, name, "about " + name, kind, standard);
+        return key;
+    }
+
+    private static Map<String, String> form(String... pairs) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.put(pairs[i], pairs[i + 1]);
+        }
+        return form;
     }
 
     @Test
@@ -44,5 +69,217 @@ class SystemServicesTest {
         String edit = browser.get("sipTrunkSecurityProfileEdit.do").body();
         assertTrue(edit.contains("SIP Trunk Security Profile Configuration"), edit);
         assertFalse(edit.contains("Find and List"));
+    }
+
+    @Test
+    void gatewaySecurityProfileFindListIsItsOwnScreen() throws Exception {
+        String name = unique("GW profile");
+        String key = profile(4, name, false);
+        String page = AdminServer.signedIn().get("gatewaySecurityProfileFindList.do").body();
+        assertTrue(page.contains("Find and List Gateway Security Profiles"), page);
+        assertTrue(page.contains("<a href=\"gatewaySecurityProfileEdit.do\">Add New</a>"), page);
+        assertTrue(page.contains("id=\"menubar\""));
+        assertTrue(page.contains("<th>Name</th><th>Description</th><th>Copy</th>"));
+        assertTrue(page.contains("<a href=\"gatewaySecurityProfileEdit.do?key=" + key + "\">" + name + "</a></td><td>about "
+                + name + "</td><td><a href=\"gatewaySecurityProfileEdit.do?clone=1&amp;key=" + key + "\">Copy</a>"), page);
+    }
+
+    @Test
+    void gatewaySecurityProfileSavedShowsItsValues() throws Exception {
+        String name = unique("GW saved");
+        AdminServer browser = AdminServer.signedIn();
+        String page = browser.post("gatewaySecurityProfileSave.do", form("pkid", "", "name", name, "description", "gateway one",
+                "tkpacketcapturemode", "2", "packetcaptureduration", "60")).body();
+        assertTrue(page.contains("Add successful"), page);
+        assertTrue(page.contains("Gateway Security Profile Configuration"));
+        assertTrue(page.contains("<label for=\"NAME\">Name*</label>"));
+        assertTrue(page.contains("name=\"name\" id=\"NAME\" value=\"" + name + "\""));
+        assertTrue(page.contains("<option value=\"2\" selected>Batch Processing Mode</option>"), page);
+        assertTrue(page.contains("value=\"60\""));
+        assertTrue(page.contains("name=\"tksecuritypolicy\" value=\"4\""), page);
+        assertTrue(page.contains("value=\"Delete\""));
+    }
+
+    @Test
+    void h323SecurityProfileFindListListsItsProfiles() throws Exception {
+        String name = unique("H323 profile");
+        String key = profile(7, name, false);
+        String page = AdminServer.signedIn().get("h323SecurityProfileFindList.do?searchString=" + name.replace(" ", "+")).body();
+        assertTrue(page.contains("<legend>Search Options</legend>"), page);
+        assertTrue(page.contains("<legend>Search Results</legend>"));
+        assertTrue(page.contains("<a href=\"h323SecurityProfileEdit.do?key=" + key + "\">" + name + "</a>"), page);
+        assertTrue(page.contains("Page <b>1</b>  of 1"), page);
+    }
+
+    @Test
+    void sccpSecurityProfileFindListListsItsProfiles() throws Exception {
+        String name = unique("SCCP profile");
+        String key = profile(1, name, false);
+        String page = AdminServer.signedIn().get("sccpSecurityProfileFindList.do?searchString=" + name.replace(" ", "+")).body();
+        assertTrue(page.contains("<option value=\"0\" selected>Name</option><option value=\"1\">Description</option>"), page);
+        assertTrue(page.contains("<a href=\"sccpSecurityProfileEdit.do?key=" + key + "\">" + name + "</a></td><td>about "
+                + name + "</td>"), page);
+        assertTrue(page.contains("value=\"Delete Selected\""), page);
+    }
+
+    @Test
+    void sccpSecurityProfileShowsItsStoredValues() throws Exception {
+        String name = unique("SCCP secure");
+        String key = profile(1, name, true);
+        Database.update("update securityprofile set tkdevicesecuritymode = 3, tkkeyorder = 2, tkeckeysize = 2, tktransport = 3"
+                + " where pkid = ?", key);
+        String page = AdminServer.signedIn().get("sccpSecurityProfileEdit.do?key=" + key).body();
+        assertTrue(page.contains("<legend>Phone Security Profile CAPF Information</legend>"), page);
+        assertTrue(page.contains("value=\"" + name + "\""));
+        assertTrue(page.contains("<label for=\"TKDEVICESECURITYMODE\">Device Security Mode</label>"));
+        assertTrue(page.contains("<option value=\"3\" selected>Encrypted</option>"), page);
+        assertTrue(page.contains("<option value=\"2\" selected>EC Only</option>"));
+        assertTrue(page.contains("<option value=\"2\" selected>384</option>"));
+        assertTrue(page.contains("name=\"isStandard\" value=\"true\""), page);
+        assertTrue(page.contains("name=\"tkTransport\" value=\"3\""));
+        assertTrue(page.contains("value=\"Reset\""), page);
+        assertFalse(page.contains("value=\"Delete\""), "a standard profile cannot be deleted");
+    }
+
+    @Test
+    void sipPhoneSecurityProfileFindListHasItsTitle() throws Exception {
+        String name = unique("SIP profile");
+        String key = profile(2, name, false);
+        String page = AdminServer.signedIn().get("sipPhoneSecurityProfileFindList.do?searchString=" + name.replace(" ", "+")).body();
+        assertTrue(page.contains("Find and List SIP Phone Security Profiles"), page);
+        assertTrue(page.contains("<a href=\"sipPhoneSecurityProfileEdit.do?key=" + key + "\">" + name + "</a>"), page);
+    }
+
+    @Test
+    void sipPhoneSecurityProfileShowsItsStoredValuesAndTransports() throws Exception {
+        String name = unique("SIP secure");
+        String key = profile(2, name, false);
+        Database.update("update securityprofile set tkdevicesecuritymode = 2, tktransport = 3, digestauthall = true,"
+                + " incomingport = 5061 where pkid = ?", key);
+        String page = AdminServer.signedIn().get("sipPhoneSecurityProfileEdit.do?key=" + key).body();
+        assertTrue(page.contains("SIP Phone Security Profile Configuration"), page);
+        assertTrue(page.contains("<option value=\"3\" selected>TLS</option>"), page);
+        assertTrue(page.contains("id=\"DIGESTAUTHALL\" value=\"true\" checked"));
+        assertTrue(page.contains("<label for=\"INCOMINGPORT\">SIP Phone Port</label>"));
+        assertTrue(page.contains("value=\"5061\""));
+        assertTrue(page.contains("new Option('TLS',"), page);
+        assertTrue(page.contains("new Option('TCP+UDP',"));
+    }
+
+    @Test
+    void credentialPolicyDefaultShowsItsKindsPolicyAndJumpMenu() throws Exception {
+        String policy = UUID.randomUUID().toString();
+        String name = unique("Strict policy");
+        Database.update("insert into credentialpolicy (pkid, displayname) values (?, ?)", policy, name);
+        String key = UUID.randomUUID().toString();
+        Database.update("insert into credentialpolicydefault (pkid, tkcredentialuser, tkcredential, fkcredentialpolicy,"
+                + " doesntexpire) values (?, 2, 2, ?, true)", key, policy);
+        String page = AdminServer.signedIn().get("credentialPolicyDefaultEdit.do?key=" + key).body();
+        assertTrue(page.contains("Credential Policy Default Configuration"), page);
+        assertTrue(page.contains("value=\"Application User\" disabled"), page);
+        assertTrue(page.contains("value=\"PIN\" disabled"));
+        assertTrue(page.contains("name=\"tkcredentialusernum\" value=\"2\""));
+        assertTrue(page.contains("<option value=\"" + policy + "\" selected=\"selected\">" + name + "</option>"), page);
+        assertTrue(page.contains("id=\"DOESNTEXPIRE\" value=\"true\" checked"));
+        assertTrue(page.contains("<option  valign='top' selected value='/credentialPolicyDefaultFindList.do'>"));
+        assertTrue(page.contains("onclick=\"MM_jumpMenuGo('menu1','window','/ccmadmin', 1)\""));
+    }
+
+    @Test
+    void ldapSystemShowsItsSettingsAndTheAttributesOfEachServerKind() throws Exception {
+        Database.update("update ldapsystemconfig set syncenabled = true, tkldapserver = 2, useridattributename = 'uid'");
+        String page = AdminServer.signedIn().get("ldapSystemEdit.do?key=ldapsystemconfig").body();
+        assertTrue(page.contains("<legend>") && page.contains("LDAP System Information"), page);
+        assertTrue(page.contains("id=\"SYNCENABLED\" value=\"true\" checked"), page);
+        assertTrue(page.contains("<option value=\"2\" selected>Netscape or Sun ONE LDAP Server</option>"));
+        assertTrue(page.contains("<option value=\"uid\" selected>uid</option>"), page);
+        assertTrue(page.contains("name=\"tkldapserverHidden\" value=\"2\""));
+        assertTrue(page.contains("useridattributenameLists['1'] = [['sAMAccountName', 'sAMAccountName'], ['mail', 'mail'],"), page);
+        assertTrue(page.contains("function ontkldapserverChange()"));
+    }
+
+    @Test
+    void serviceProfileShowsItsServicesAndTheirSettings() throws Exception {
+        String profile = UUID.randomUUID().toString();
+        String service = UUID.randomUUID().toString();
+        String serviceName = unique("Directory west");
+        Database.update("insert into ucserviceprofile (pkid, name, description) values (?, ?, 'for sales')", profile,
+                unique("Sales"));
+        Database.update("insert into ucservice (pkid, name, tkucservice) values (?, ?, 4)", service, serviceName);
+        Database.update("insert into ucserviceprofiledetail (fkucserviceprofile, tkucservice, fkucservice_primary,"
+                + " tkcertificateverificationlevel, xml) values (?, 4, ?, 2,"
+                + " '<settings><searchbase>ou=sales</searchbase><usessl>true</usessl></settings>')", profile, service);
+        String page = AdminServer.signedIn().get("serviceProfileEdit.do?key=" + profile).body();
+        assertTrue(page.contains("value=\"for sales\""), page);
+        assertTrue(page.contains("<legend>Directory Profile</legend>"), page);
+        assertTrue(page.contains("<option value=\"" + service + "\">" + serviceName + "</option>"));
+        assertTrue(page.contains("changeSelection(primarySelect, '" + service + "');"), page);
+        assertTrue(page.contains("certSelect.selectedIndex = 1"));
+        assertTrue(page.contains("<label for=\"serviceProfileDetail[3].productSpecific.searchbase\">Search Base</label>"), page);
+        assertTrue(page.contains("name=\"serviceProfileDetail[3].productSpecific.searchbase\" id=\"serviceProfileDetail[3]"
+                + ".productSpecific.searchbase\" value=\"ou=sales\"/>"), page);
+        assertTrue(page.contains("Settings of this kind of service"));
+    }
+
+    @Test
+    void serviceProfileDetailShowsItReadOnly() throws Exception {
+        String profile = UUID.randomUUID().toString();
+        String name = unique("Support");
+        Database.update("insert into ucserviceprofile (pkid, name, isdefault) values (?, ?, true)", profile, name);
+        String page = AdminServer.signedIn().get("serviceProfileDetail.do?key=" + profile).body();
+        assertTrue(page.contains("value=\"" + name + "\" disabled"), page);
+        assertTrue(page.contains("id=\"ISDEFAULT\" value=\"true\" checked disabled"));
+        assertTrue(page.contains("<legend>IM and Presence Profile</legend>"));
+        assertTrue(page.contains("name=\"serviceProfileDetail.length\" value=\"6\""), page);
+        assertTrue(page.contains("value=\"\" disabled=\"disabled\"/>"), "the new directory detail's settings, disabled");
+        assertTrue(page.contains("primarySelect.disabled = \"disabled\""));
+    }
+
+    // The rules
+
+    @Test
+    void aSecurityProfileScreenListsAndSavesOnlyItsKind() throws Exception {
+        String sip = profile(2, unique("Kind SIP"), false);
+        String sccp = profile(1, unique("Kind SCCP"), false);
+        AdminServer browser = AdminServer.signedIn();
+        String list = browser.get("sccpSecurityProfileFindList.do?searchString=Kind&searchLimit=begins").body();
+        assertTrue(list.contains("key=" + sccp), list);
+        assertFalse(list.contains("key=" + sip));
+        String name = unique("Posted as SIP");
+        browser.post("sccpSecurityProfileSave.do", form("pkid", "", "name", name, "tksecuritypolicy", "2"));
+        assertEquals(1, ((Number) Database.query("select tksecuritypolicy from securityprofile where name = ?", name)
+                .get(0).get("tksecuritypolicy")).intValue());
+    }
+
+    @Test
+    void aStandardSecurityProfileHasNoDeleteCheckBox() throws Exception {
+        String prefix = unique("Std");
+        String standard = profile(2, prefix + " standard", true);
+        String own = profile(2, prefix + " own", false);
+        String page = AdminServer.signedIn().get("sipPhoneSecurityProfileFindList.do?searchString=" + prefix).body();
+        assertTrue(page.contains("name=\"selectedItems\" value=\"" + own + "\""), page);
+        assertFalse(page.contains("name=\"selectedItems\" value=\"" + standard + "\""));
+        assertTrue(page.contains("key=" + standard));
+    }
+
+    @Test
+    void securityProfilesAreSearchedAndPaged() throws Exception {
+        String prefix = unique("Paged");
+        for (int i = 10; i < 37; i++) {
+            profile(4, prefix + " " + i, false);
+        }
+        profile(4, unique("Elsewhere") + " " + prefix, false);
+        AdminServer browser = AdminServer.signedIn();
+        String first = browser.get("gatewaySecurityProfileFindList.do?searchString=" + prefix).body();
+        assertTrue(first.contains(">" + prefix + " 34</a>"), first);
+        assertFalse(first.contains(">" + prefix + " 35</a>"), "25 rows a page");
+        assertTrue(first.contains("Page <b>1</b> <a href=\"/ccmadmin/gatewaySecurityProfileFindList.do?lookup=false&amp;multiple=true"
+                + "&amp;pageNumber=2&amp;rowsPerPage=25&amp;searchString=" + prefix + "\">2</a>  of 2"), first);
+        String second = browser.get("gatewaySecurityProfileFindList.do?searchString=" + prefix + "&pageNumber=2").body();
+        assertTrue(second.contains(">" + prefix + " 36</a>"), second);
+        assertFalse(second.contains(">" + prefix + " 34</a>"));
+        String contains = browser.get("gatewaySecurityProfileFindList.do?searchLimit=contains&searchString=" + prefix).body();
+        assertTrue(contains.contains(" " + prefix + "</a>"), "contains finds the name ending in it");
+        assertTrue(contains.contains("<option value=\"contains\" selected>contains</option>"));
     }
 }

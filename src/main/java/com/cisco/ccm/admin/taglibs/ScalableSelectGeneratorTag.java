@@ -47,6 +47,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
     private String additionalButtonOnClick1;
     private String additionalButtonBundle;
     private boolean displayAdditionalButtonsBeside;
+    private String arrowsbelow;
     private String selectedValue;
     private String end;
 
@@ -173,6 +174,11 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         this.displayAdditionalButtonsBeside = displayAdditionalButtonsBeside;
     }
 
+    /** The select that the arrows below this one move the chosen options to and back from. */
+    public void setArrowsbelow(String arrowsbelow) {
+        this.arrowsbelow = arrowsbelow;
+    }
+
     /** The value whose option is selected: the form's (or the iterated row's) value of the property. */
     public String getSelectedValue() {
         return selectedValue;
@@ -209,7 +215,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         return EVAL_BODY_INCLUDE;
     }
 
-    /** The look-up button, the details link and the additional button after the select. */
+    /** The look-up button, the details link, the additional button and the move arrows after the select. */
     private String extras() {
         StringBuilder html = new StringBuilder();
         if (action != null && !action.isEmpty() && btnKey != null) {
@@ -228,6 +234,14 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
                 .append("<input type=\"button\" class=\"cuesButton\"")
                 .append(TagUtil.attribute("value", TagUtil.text(additionalButtonBundle, additionalButtonKey1)))
                 .append(TagUtil.attribute("onclick", additionalButtonOnClick1)).append('>');
+        }
+        if (arrowsbelow != null) {
+            String from = "document.forms[0]." + property;
+            String to = "document.forms[0]." + arrowsbelow;
+            html.append("<br><input type=\"button\" class=\"cuesButton\" value=\"\u2193\"")
+                .append(TagUtil.attribute("onclick", "moveSelectedItem(" + from + ", " + to + ")"))
+                .append("> <input type=\"button\" class=\"cuesButton\" value=\"\u2191\"")
+                .append(TagUtil.attribute("onclick", "moveSelectedItem(" + to + ", " + from + ")")).append('>');
         }
         return html.toString();
     }

@@ -14,24 +14,33 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  * onsubmit, or else its validation script, first. Buttons acting on a stored record (Delete, Copy,
  * Reset, Apply Config, Add New) show only once the form has a pkid, and Delete only where the
  * form's supercompare property ("name" or "name#value") has the value (default false): a
- * standard record cannot be deleted. The foot adds the required-field note and the additional
+ * standard record cannot be deleted. A precursor pattern first asks for the kind of record: while
+ * the supercompare property is empty it has only Next (the page's onNext). A find list's pattern
+ * (defaultfl) has Add New, Select All, Clear All and Delete Selected. The foot adds the required-field note and the additional
  * notes it is given.
  */
 public class CMUIButtonGeneratorTag extends SimpleTagSupport {
 
     /**
      * Per button: its text key, the page's own function for it, the script otherwise (f is the
-     * form), whether it needs a stored record.
+     * form), whether it needs a stored record ("record"; "precursor": the kind of record not chosen).
      */
-    private static final Map<String, String[]> BUTTONS = Map.of(
-            "save", new String[] {"buttonbar.save", "onSave", "if (f.onsubmit ? f.onsubmit() !== false"
-                    + " : typeof ccmValidateForm != 'function' || ccmValidateForm(f)) ccmOperation(f, 'Save');", ""},
-            "delete", new String[] {"buttonbar.delete", "onDelete", "ccmConfirmOperation(f, 'Delete');", "record"},
-            "copy", new String[] {"buttonbar.copy", "onCopy", "ccmOpen(f, 'Edit', 'clone=1&key=' + f.pkid.value);", "record"},
-            "reset", new String[] {"buttonbar.reset", "onReset", "ccmOperation(f, 'Reset');", "record"},
-            "applyconfig", new String[] {"buttonbar.applyConfig", "onApplyConfig", "ccmOperation(f, 'ApplyConfig');", "record"},
-            "addnew", new String[] {"buttonbar.addNew", "onAddNew", "ccmOpen(f, 'Edit');", "record"},
-            "close", new String[] {"buttonbar.close", "onClose", "window.close();", ""});
+    private static final Map<String, String[]> BUTTONS = Map.ofEntries(
+            Map.entry("save", new String[] {"buttonbar.save", "onSave", "if (f.onsubmit ? f.onsubmit() !== false"
+                    + " : typeof ccmValidateForm != 'function' || ccmValidateForm(f)) ccmOperation(f, 'Save');", ""}),
+            Map.entry("delete", new String[] {"buttonbar.delete", "onDelete", "ccmConfirmOperation(f, 'Delete');", "record"}),
+            Map.entry("copy", new String[] {"buttonbar.copy", "onCopy", "ccmOpen(f, 'Edit', 'clone=1&key=' + f.pkid.value);", "record"}),
+            Map.entry("reset", new String[] {"buttonbar.reset", "onReset", "ccmOperation(f, 'Reset');", "record"}),
+            Map.entry("applyconfig", new String[] {"buttonbar.applyConfig", "onApplyConfig", "ccmOperation(f, 'ApplyConfig');", "record"}),
+            Map.entry("addnew", new String[] {"buttonbar.addNew", "onAddNew", "ccmOpen(f, 'Edit');", "record"}),
+            Map.entry("close", new String[] {"buttonbar.close", "onClose", "window.close();", ""}),
+            Map.entry("next", new String[] {"buttonbar.next", "onNext", "ccmOperation(f, 'Edit');", "precursor"}),
+            Map.entry("validate", new String[] {"buttonbar.validate", "onValidate", ";", ""}),
+            Map.entry("addnewfl", new String[] {"findlist.button.AddNew", "onAddNew", "ccmOpen(f, 'Edit');", ""}),
+            Map.entry("selectall", new String[] {"findlist.button.SelectAll", "onSelectAll", "ccmSelectAll(f, true);", ""}),
+            Map.entry("clearall", new String[] {"findlist.button.ClearAll", "onClearAll", "ccmSelectAll(f, false);", ""}),
+            Map.entry("deleteselected", new String[] {"findlist.button.DeleteSelected", "onDeleteSelected",
+                    "ccmConfirmOperation(f, 'FLDeleteSelected');", ""}));
 
     /** The buttons of each pattern. */
     private static final Map<String, List<String>> PATTERNS = Map.ofEntries(
@@ -52,7 +61,14 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("bulkgatewaydefaultconfig", List.of("save", "delete")),
             Map.entry("sipnormalizationcfg", List.of("save", "delete", "copy", "reset", "addnew")),
             Map.entry("popupconfig", List.of("save", "close")),
-            Map.entry("popupconfigwithoutsave", List.of("close")));
+            Map.entry("popupconfigwithoutsave", List.of("close")),
+            Map.entry("defaultfl", List.of("addnewfl", "selectall", "clearall", "deleteselected")),
+            Map.entry("securityprofileconfig", List.of("save", "delete", "copy", "addnew")),
+            Map.entry("securityprofileconfigwithreset", List.of("save", "delete", "copy", "reset", "addnew")),
+            Map.entry("precursorconfigwithoutreset", List.of("save", "delete", "copy", "addnew")),
+            Map.entry("savevalidateconfig", List.of("save", "validate")),
+            Map.entry("ldapsystemcfg", List.of("save")),
+            Map.entry("cusacsaveonly", List.of("save")));
 
     private String form;
     private String classname;
@@ -110,10 +126,16 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         Object record = TagUtil.findForm(getJspContext(), form);
         String pkid = TagUtil.value(record, "pkid");
         boolean stored = pkid != null && !pkid.isEmpty();
+        boolean precursor = buttonpattern.trim().toLowerCase().startsWith("precursor") && supercompare != null;
+        if (precursor) {
+            String chosen = TagUtil.value(record, supercompare);
+            buttons = chosen == null || chosen.isEmpty() ? List.of("next") : buttons;
+        }
         StringBuilder html = new StringBuilder(istoolbar ? "<div class=\"cuesToolbar\" id=\"toolbar\">" : "<div class=\"content-buttons\">");
         for (String button : buttons) {
             String[] kind = BUTTONS.get(button);
-            if (kind[3].isEmpty() || stored && (!button.equals("delete") || deletable(record))) {
+            if (kind[3].isEmpty() || kind[3].equals("precursor") || stored && (!button.equals("delete") || precursor
+                    || deletable(record))) {
                 String script = "var f = document.forms[0]; if (typeof " + kind[1] + " == 'function') " + kind[1] + "(); else " + kind[2];
                 html.append("<input type=\"button\" class=\"cuesButton\" value=\"").append(TagUtil.escape(TagUtil.text(null, kind[0])))
                     .append("\" onclick=\"").append(TagUtil.escape(script)).append("\"> ");
