@@ -186,6 +186,54 @@ class SystemServicesTest {
     }
 
     @Test
+    void applicationServerAddNewAsksForItsKind() throws Exception {
+        String page = AdminServer.signedIn().get("appserverEdit.do").body();
+        assertTrue(page.contains("<label for=\"TKAPPSERVER\">Application Server Type*</label>"), page);
+        assertTrue(page.contains("<option value=\"2\">Cisco Unified Mobility Advantage</option>"), page);
+        assertFalse(page.contains(">Cisco Unity</option>"), "Add New offers every kind but 3");
+    }
+
+    @Test
+    void applicationServerShowsItsKindAndApplicationUsers() throws Exception {
+        String server = UUID.randomUUID().toString();
+        String chosen = unique("Unity user");
+        String other = unique("Other user");
+        String chosenKey = UUID.randomUUID().toString();
+        Database.update("insert into applicationuser (pkid, name) values (?, ?)", chosenKey, chosen);
+        Database.update("insert into applicationuser (name) values (?)", other);
+        Database.update("insert into appserver (pkid, name, ipaddr, tkappserver, administrationurl, pinsyncenabled) values"
+                + " (?, ?, '10.1.1.9', 1, 'https://unity/admin', true)", server, unique("Unity"));
+        Database.update("insert into appserverappuser (fkappserver, fkapplicationuser) values (?, ?)", server, chosenKey);
+        String page = AdminServer.signedIn().get("appserverEdit.do?key=" + server).body();
+        assertTrue(page.contains("Application Server Type"), page);
+        assertTrue(page.contains("Cisco Unity Connection"));
+        assertTrue(page.contains("name=\"ipaddr\" id=\"IPADDR\" value=\"10.1.1.9\""));
+        assertTrue(page.contains("id=\"PINSYNCENABLED\" value=\"true\" checked"), "Unity Connection has PIN synchronization");
+        assertFalse(page.contains("https://unity/admin"), "only a mobility advantage server shows its URLs");
+        String selected = page.substring(page.indexOf("name=\"selectedappuser\""));
+        assertTrue(selected.contains(">" + chosen + "</option>"), page);
+        String available = page.substring(page.indexOf("name=\"availableappuser\""), page.indexOf("name=\"selectedappuser\""));
+        assertTrue(available.contains(">" + other + "</option>"));
+        assertFalse(available.contains(">" + chosen + "</option>"));
+    }
+
+    @Test
+    void interclusterServicesShowTheirActivationAndTrunk() throws Exception {
+        String trunk = UUID.randomUUID().toString();
+        String name = unique("Trunk east");
+        Database.update("insert into device (pkid, name, tkproduct) values (?, ?, 95)", trunk, name);
+        Database.update("update interclusterservice set isactivated = true, fkdevice_sip = ? where tkinterclusterservice = 2", trunk);
+        String page = AdminServer.signedIn().get("interclusterSvcEdit.do").body();
+        assertTrue(page.contains("<legend>PSTN Access</legend>"), page);
+        assertTrue(page.contains("name='interClusterServices[1].isActivated' value=\"true\"  checked"), page);
+        assertTrue(page.contains("<option value=\"" + trunk + "\" selected=\"selected\">" + name + "</option>"), page);
+        assertTrue(page.contains("name=\"interClusterServices[1].fkdevice_sip\""));
+        assertTrue(page.contains("<td>SIP Trunk</td>"));
+        assertTrue(page.contains("function isSubmitValid()"));
+        assertTrue(page.contains("var names = ['EMCC', 'PSTN Access', 'RSVP Agent'];"), page);
+    }
+
+    @Test
     void ldapSystemShowsItsSettingsAndTheAttributesOfEachServerKind() throws Exception {
         Database.update("update ldapsystemconfig set syncenabled = true, tkldapserver = 2, useridattributename = 'uid'");
         String page = AdminServer.signedIn().get("ldapSystemEdit.do?key=ldapsystemconfig").body();
@@ -196,6 +244,18 @@ class SystemServicesTest {
         assertTrue(page.contains("name=\"tkldapserverHidden\" value=\"2\""));
         assertTrue(page.contains("useridattributenameLists['1'] = [['sAMAccountName', 'sAMAccountName'], ['mail', 'mail'],"), page);
         assertTrue(page.contains("function ontkldapserverChange()"));
+    }
+
+    @Test
+    void ldapSystemConfigurationShowsServerKindsByNameAndIsBlockedByAgreements() throws Exception {
+        Database.update("update ldapsystemconfig set syncenabled = false, tkldapserver = 1, useridattributename = 'mail'");
+        Database.update("insert into directorypluginconfig (name) values (?)", unique("Agreement"));
+        String page = AdminServer.signedIn().get("ldapSystemConfigEdit.do").body();
+        assertTrue(page.contains("<option value='1' selected=\"selected\">Microsoft Active Directory</option>"), page);
+        assertTrue(page.contains("<option value='3' >OpenLDAP</option>"));
+        assertTrue(page.contains("<option value=\"mail\" selected=\"selected\">mail</option>"), page);
+        assertTrue(page.contains("cannot be changed while directory agreements exist"), page);
+        assertTrue(page.contains("var blocked = true;"));
     }
 
     @Test
@@ -281,5 +341,38 @@ class SystemServicesTest {
         String contains = browser.get("gatewaySecurityProfileFindList.do?searchLimit=contains&searchString=" + prefix).body();
         assertTrue(contains.contains(" " + prefix + "</a>"), "contains finds the name ending in it");
         assertTrue(contains.contains("<option value=\"contains\" selected>contains</option>"));
+    }
+
+    @Test
+    void ldapSystemConfigurationFollowsAChangedServerKindAndSavesIt() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        String changed = browser.post("ldapSystemConfigEdit.do", form("serverTypeChange", "true", "syncEnabled", "true",
+                "tkLdapServer", "3", "userIdAttributeName", "mail")).body();
+        assertTrue(changed.contains("<option value='3' selected=\"selected\">OpenLDAP</option>"), changed);
+        assertTrue(changed.contains("<option value=\"uid\">uid</option>"), "the attributes of the kind chosen");
+        String saved = browser.post("ldapSystemConfigSave.do", form("syncEnabled", "true", "tkLdapServer", "3",
+                "userIdAttributeName", "uid")).body();
+        assertTrue(saved.contains("Update successful"), saved);
+        Map<String, Object> stored = Database.query("select * from ldapsystemconfig").get(0);
+        assertEquals(3, ((Number) stored.get("tkldapserver")).intValue());
+        assertEquals("uid", stored.get("useridattributename"));
+        assertEquals(Boolean.TRUE, stored.get("syncenabled"));
+    }
+
+    @Test
+    void interclusterServicesSaveTheirActivationAndTrunk() throws Exception {
+        String trunk = UUID.randomUUID().toString();
+        Database.update("insert into device (pkid, name, tkproduct) values (?, ?, 95)", trunk, unique("Trunk west"));
+        String page = AdminServer.signedIn().post("interclusterSvcSave.do", form(
+                "interClusterServices[0].serviceEnum", "1",
+                "interClusterServices[1].serviceEnum", "2", "interClusterServices[1].fkdevice_sip", "",
+                "interClusterServices[2].serviceEnum", "3", "interClusterServices[2].isActivated", "true",
+                "interClusterServices[2].fkdevice_sip", trunk)).body();
+        assertTrue(page.contains("Update successful"), page);
+        Map<String, Object> rsvp = Database.query("select * from interclusterservice where tkinterclusterservice = 3").get(0);
+        assertEquals(Boolean.TRUE, rsvp.get("isactivated"));
+        assertEquals(trunk, rsvp.get("fkdevice_sip"));
+        assertEquals(Boolean.FALSE, Database.query("select isactivated from interclusterservice where tkinterclusterservice = 1")
+                .get(0).get("isactivated"));
     }
 }

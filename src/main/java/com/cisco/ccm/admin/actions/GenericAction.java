@@ -48,8 +48,8 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     private String formClass = GenericForm.class.getName();
     private String findListForm;
     private String findListFormClass = GenericFindListForm.class.getName();
-    private String subset;
     private final Map<String, String> defaults = new LinkedHashMap<>();
+    private String subset;
 
     public void setOp(String op) {
         this.op = op;
@@ -88,10 +88,6 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         this.findListFormClass = findListFormClass;
     }
 
-    public void setSubset(String subset) {
-        this.subset = subset;
-    }
-
     /**
      * The values a new record of the screen has ("column=value,column=value"): Add New shows them,
      * and an insert stores those of columns the page does not post.
@@ -110,6 +106,10 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     @Override
     public boolean acceptableParameterName(String parameterName) {
         return false;
+    }
+
+    public void setSubset(String subset) {
+        this.subset = subset;
     }
 
     @Override
