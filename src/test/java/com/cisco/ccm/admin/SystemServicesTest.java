@@ -191,6 +191,8 @@ class SystemServicesTest {
         assertTrue(page.contains("<label for=\"TKAPPSERVER\">Application Server Type*</label>"), page);
         assertTrue(page.contains("<option value=\"2\">Cisco Unified Mobility Advantage</option>"), page);
         assertFalse(page.contains(">Cisco Unity</option>"), "Add New offers every kind but 3");
+        assertTrue(page.contains("value=\"Next\""), "the kind first");
+        assertFalse(page.contains("value=\"Save\""));
     }
 
     @Test
@@ -374,5 +376,38 @@ class SystemServicesTest {
         assertEquals(trunk, rsvp.get("fkdevice_sip"));
         assertEquals(Boolean.FALSE, Database.query("select isactivated from interclusterservice where tkinterclusterservice = 1")
                 .get(0).get("isactivated"));
+    }
+
+    @Test
+    void aServiceProfileSavesItsServicesAndTheirSettings() throws Exception {
+        String service = UUID.randomUUID().toString();
+        Database.update("insert into ucservice (pkid, name, tkucservice) values (?, ?, 4)", service, unique("Directory"));
+        String name = unique("Saved profile");
+        String page = AdminServer.signedIn().post("serviceProfileSave.do", form("pkid", "", "name", name,
+                "serviceProfileDetail.length", "1", "serviceProfileDetail[0].tkUCService", "4",
+                "serviceProfileDetail[0].primaryService.pkid", service, "serviceProfileDetail[0].secondaryService.pkid", "",
+                "serviceProfileDetail[0].tkCertificateVerificationLevel", "3",
+                "serviceProfileDetail[0].productSpecific.searchbase", "ou=support")).body();
+        assertTrue(page.contains("Add successful"), page);
+        assertTrue(page.contains("changeSelection(primarySelect, '" + service + "');"), page);
+        assertTrue(page.contains("certSelect.selectedIndex = 2"));
+        assertTrue(page.contains("productSpecific.searchbase\" value=\"ou=support\""), page);
+        assertFalse(page.contains("changeSelection(secondarySelect"));
+    }
+
+    @Test
+    void anApplicationServerSavesTheUsersItServes() throws Exception {
+        String server = UUID.randomUUID().toString();
+        String first = UUID.randomUUID().toString();
+        String second = UUID.randomUUID().toString();
+        Database.update("insert into applicationuser (pkid, name) values (?, ?)", first, unique("First"));
+        Database.update("insert into applicationuser (pkid, name) values (?, ?)", second, unique("Second"));
+        Database.update("insert into appserver (pkid, name, tkappserver) values (?, ?, 1)", server, unique("Unity"));
+        Database.update("insert into appserverappuser (fkappserver, fkapplicationuser) values (?, ?)", server, first);
+        AdminServer.signedIn().post("appserverSave.do", form("pkid", server, "name", unique("Unity"), "tkappserver", "1",
+                "selectedappuserlistval", second));
+        assertEquals(1, Database.query("select * from appserverappuser where fkappserver = ?", server).size());
+        assertEquals(second, Database.query("select fkapplicationuser from appserverappuser where fkappserver = ?", server)
+                .get(0).get("fkapplicationuser"));
     }
 }

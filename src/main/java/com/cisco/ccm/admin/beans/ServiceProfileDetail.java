@@ -56,7 +56,7 @@ public class ServiceProfileDetail {
     }
 
     public String getXml() {
-        return row.containsKey("xml") ? (String) row.get("xml") : type.getXml();
+        return row.get("xml") != null ? (String) row.get("xml") : type.getXml();
     }
 
     public int getProductSpecificCount() {

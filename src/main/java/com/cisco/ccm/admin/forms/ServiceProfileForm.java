@@ -12,7 +12,10 @@ import java.util.Map;
 
 /**
  * A UC service profile (ucserviceprofile) and, for each kind of UC service, its detail
- * (serviceProfileDetails, also the page's #serviceProfileDetails; their number is length).
+ * (serviceProfileDetails, also the page's #serviceProfileDetails; their number is length). Saved,
+ * it stores the details the page posts (serviceProfileDetail[i].tkUCService, .primaryService.pkid,
+ * .secondaryService.pkid, .tertiaryService.pkid, .tkCertificateVerificationLevel and the
+ * settings .productSpecific.&lt;name&gt;).
  */
 public class ServiceProfileForm extends BaseForm {
 
@@ -29,6 +32,36 @@ public class ServiceProfileForm extends BaseForm {
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
+        String[] count = posted.get("serviceProfileDetail.length");
+        for (int i = 0; count != null && i < Integer.parseInt(count[0]); i++) {
+            String prefix = "serviceProfileDetail[" + i + "].";
+            StringBuilder settings = new StringBuilder();
+            posted.forEach((name, values) -> {
+                if (name.startsWith(prefix + "productSpecific.")) {
+                    String setting = name.substring((prefix + "productSpecific.").length());
+                    settings.append('<').append(setting).append('>').append(values[0].replace("&", "&amp;")
+                            .replace("<", "&lt;")).append("</").append(setting).append('>');
+                }
+            });
+            Database.update("delete from ucserviceprofiledetail where fkucserviceprofile = ? and tkucservice = ?",
+                    key, value(posted, prefix + "tkUCService"));
+            Database.update("insert into ucserviceprofiledetail (fkucserviceprofile, tkucservice, fkucservice_primary,"
+                    + " fkucservice_secondary, fkucservice_tertiary, tkcertificateverificationlevel, xml)"
+                    + " values (?, ?, ?, ?, ?, ?, ?)", key, value(posted, prefix + "tkUCService"),
+                    value(posted, prefix + "primaryService.pkid"), value(posted, prefix + "secondaryService.pkid"),
+                    value(posted, prefix + "tertiaryService.pkid"), value(posted, prefix + "tkCertificateVerificationLevel"),
+                    settings.length() == 0 ? null : "<settings>" + settings + "</settings>");
+        }
+    }
+
+    /** The posted value of a field; null where it is empty or not posted. */
+    private static String value(Map<String, String[]> posted, String name) {
+        String[] values = posted.get(name);
+        return values == null || values[0].isEmpty() ? null : values[0];
     }
 
     @Override
