@@ -181,7 +181,9 @@ class SystemServicesTest {
         assertTrue(page.contains("name=\"tkcredentialusernum\" value=\"2\""));
         assertTrue(page.contains("<option value=\"" + policy + "\" selected=\"selected\">" + name + "</option>"), page);
         assertTrue(page.contains("id=\"DOESNTEXPIRE\" value=\"true\" checked"));
-        assertTrue(page.contains("<option  valign='top' selected value='/credentialPolicyDefaultFindList.do'>"));
+        assertTrue(page.contains("<option  valign='top' selected value='/credentialPolicyDefaultFindList.do'>\n\t\tBack To Find/List"),
+                page);
+        assertTrue(page.contains("Related Links"));
         assertTrue(page.contains("onclick=\"MM_jumpMenuGo('menu1','window','/ccmadmin', 1)\""));
     }
 
