@@ -134,3 +134,8 @@ function ccmFLMove(button, step, property) {
     }
     button.form.elements[property].value = order.join(';');
 }
+
+// The check of the LDAP system configuration form on sending: refused while the page is blocked.
+function validateDirectoryForm(form) {
+    return typeof blocked == 'undefined' || !blocked;
+}
