@@ -5,6 +5,7 @@ import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import com.cisco.ccm.dbl.Database;
 import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.ActionSupport;
+import com.opensymphony.xwork2.interceptor.ParameterNameAware;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ import org.apache.struts2.ServletActionContext;
  * and, for those after the first, the SIP trunk it uses; Save stores what the page posts
  * (interClusterServices[i].serviceEnum, .isActivated, .fkdevice_sip).
  */
-public class InterclusterSvcAction extends ActionSupport {
+public class InterclusterSvcAction extends ActionSupport implements ParameterNameAware {
 
     /** The product of the SIP trunks a service may use. */
     static final int SIP_TRUNK = 95;
@@ -27,6 +28,12 @@ public class InterclusterSvcAction extends ActionSupport {
 
     public void setOp(String op) {
         this.op = op;
+    }
+
+    /** No request parameter sets the action's settings (its operation comes from struts.xml). */
+    @Override
+    public boolean acceptableParameterName(String parameterName) {
+        return false;
     }
 
     @Override

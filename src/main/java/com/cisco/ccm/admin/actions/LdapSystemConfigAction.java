@@ -5,6 +5,7 @@ import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import com.cisco.ccm.dbl.Database;
 import com.opensymphony.xwork2.ActionContext;
 import com.opensymphony.xwork2.ActionSupport;
+import com.opensymphony.xwork2.interceptor.ParameterNameAware;
 import java.sql.SQLException;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -17,12 +18,18 @@ import org.apache.tiles.request.AbstractRequest;
  * values instead, with that kind's user ID attributes. Save stores syncEnabled, tkLdapServer and
  * userIdAttributeName.
  */
-public class LdapSystemConfigAction extends ActionSupport {
+public class LdapSystemConfigAction extends ActionSupport implements ParameterNameAware {
 
     private String op;
 
     public void setOp(String op) {
         this.op = op;
+    }
+
+    /** No request parameter sets the action's settings (its operation comes from struts.xml). */
+    @Override
+    public boolean acceptableParameterName(String parameterName) {
+        return false;
     }
 
     @Override
