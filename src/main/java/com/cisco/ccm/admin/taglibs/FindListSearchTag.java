@@ -144,7 +144,7 @@ public class FindListSearchTag extends SimpleTagSupport {
     /** The chosen entry of a list of the given length; the first when none (or no valid one) is. */
     private static int index(String chosen, int length) {
         int i = number(chosen, 0);
-        return i < length ? i : 0; // "0" and anything not a number give the first too
+        return i < length ? i : 0;
     }
 
     private static void option(StringBuilder html, String value, String label, boolean selected) {
