@@ -135,6 +135,10 @@ function ccmFLMove(button, step, property) {
     button.form.elements[property].value = order.join(';');
 }
 
+// The change handler of a field that needs no check.
+function doNothing(elem) {
+}
+
 // The check of the LDAP system configuration form on sending: refused while the page is blocked.
 function validateDirectoryForm(form) {
     return typeof blocked == 'undefined' || !blocked;
