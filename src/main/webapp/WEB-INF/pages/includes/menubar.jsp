@@ -8,12 +8,20 @@
       <li><a href="dhcpSubnetEdit.do">DHCP Subnets</a></li>
       <li><a href="e911MessagesEdit.do?key=1">E911 Messages</a></li>
       <li><a href="fallbackProfileFindList.do">Fallback Profiles</a></li>
+      <li><a href="gatewaySecurityProfileFindList.do">Gateway Security Profiles</a></li>
       <li><a href="geolocationFilterFindList.do">Geolocation Filters</a></li>
       <li><a href="geolocationEdit.do">Geolocations</a></li>
+      <li><a href="h323SecurityProfileFindList.do">H.323 Gateway Security Profiles</a></li>
+      <li><a href="directoryFindList.do">LDAP Directories</a></li>
+      <li><a href="ldapSystemEdit.do?key=ldapsystemconfig">LDAP System</a></li>
+      <li><a href="ldapSystemConfigEdit.do">LDAP System Configuration</a></li>
       <li><a href="mlppDomainFindList.do">MLPP Domains</a></li>
       <li><a href="ntpServerFindList.do">Phone NTP References</a></li>
       <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
       <li><a href="resourcePriorityNamespaceEdit.do">Resource Priority Namespace Network Domains</a></li>
+      <li><a href="sccpSecurityProfileFindList.do">SCCP Phone Security Profiles</a></li>
+      <li><a href="sipPhoneSecurityProfileFindList.do">SIP Phone Security Profiles</a></li>
+      <li><a href="sipTrunkSecurityProfileFindList.do">SIP Trunk Security Profiles</a></li>
       <li><a href="srstFindList.do">SRST References</a></li>
     </ul>
   </li>
@@ -73,6 +81,7 @@
   <li class="menu">Advanced Features
     <ul>
       <li><a href="viPRE164TransformationFindList.do">E.164 Transformations</a></li>
+      <li><a href="interclusterSvcEdit.do">Intercluster Service Profile</a></li>
       <li><a href="messageWaitingEdit.do">Message Waiting</a></li>
       <li><a href="viPRPubDIDPatternGroupEdit.do">Published DID Pattern Groups</a></li>
       <li><a href="viPRPubDIDPatternEdit.do">Published DID Patterns</a></li>
@@ -111,6 +120,8 @@
     <ul>
       <li><a href="appuserFindList.do">Application Users</a></li>
       <li><a href="credentialPolicyEdit.do">Credential Policies</a></li>
+      <li><a href="credentialPolicyDefaultEdit.do?key=credentialpolicydefault-1">Credential Policy Default</a></li>
+      <li><a href="serviceProfileEdit.do">Service Profile</a></li>
       <li><a href="userRankFindList.do">User Ranks</a></li>
     </ul>
   </li>

@@ -134,7 +134,7 @@ class CallRoutingTest {
         String name = unique("Elin");
         String number = unique("408");
         Database.update("insert into elingroup (pkid, name) values (?, ?)", group, name);
-        Database.update("insert into elingroupnumplanmap (fkelingroup, fknumplan) values (?, ?)", group, numplan(number, 2, null));
+        Database.update("update numplan set fkelingroup = ? where pkid = ?", group, numplan(number, 2, null));
         String page = page("elinGroupFindList.do?searchField=0&searchLimit=exact&searchString=" + name);
         assertTrue(page.contains("<td><a href=\"elinGroupEdit.do?key=" + group + "\">" + name + "</a></td><td>" + number + "</td>"), page);
         assertTrue(page.contains("<th>ELIN Number</th>"));
