@@ -22,6 +22,14 @@ public final class TypeTables {
 
     // issue 8
 
+    /** Products (typeproduct), as db/60-issue8.sql seeds them. */
+    public static final class TypeProduct {
+        public static final int PRODUCT_MTP_SOFTWARE = 30;
+
+        private TypeProduct() {
+        }
+    }
+
     // issue 9
 
     // issue 10

@@ -36,8 +36,32 @@ public final class Main {
         tomcat.addUser(user, Settings.get("ccmadmin.password"));
         tomcat.addRole(user, ROLE);
         Context context = tomcat.addWebapp("/ccmadmin", new File(Settings.get("ccmadmin.webapp")).getAbsolutePath());
-        context.setParentClassLoader(Main.class.getClassLoader());
+        context.setParentClassLoader(new NestedClassLoader(Main.class.getClassLoader()));
         tomcat.start();
         return tomcat;
+    }
+
+    /**
+     * Finds a nested class also by the name OGNL gives it in the pages, with dots only
+     * (@com.cisco.ccm.dbl.TypeTables.TypeProduct@PRODUCT_MTP_SOFTWARE): the last dots become $.
+     */
+    private static final class NestedClassLoader extends ClassLoader {
+
+        NestedClassLoader(ClassLoader parent) {
+            super(parent);
+        }
+
+        @Override
+        protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+            try {
+                return super.loadClass(name, resolve);
+            } catch (ClassNotFoundException e) {
+                int dot = name.lastIndexOf('.');
+                if (dot < 0) {
+                    throw e;
+                }
+                return loadClass(name.substring(0, dot) + '$' + name.substring(dot + 1), resolve);
+            }
+        }
     }
 }

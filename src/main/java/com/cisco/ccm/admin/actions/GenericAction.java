@@ -116,18 +116,28 @@ public class GenericAction extends ActionSupport {
             }
             if (copy) {
                 record.remove("pkid");
+                record.put("originalPkid", key); // the copy's page may show what the original holds
             }
+        } else if (op.equals("Edit")) {
+            // Add New keeps what the page sent: a page shown again after a choice (?product=...).
+            request().getParameterMap().forEach((name, values) -> record.put(name, values[0]));
         }
         record.loaded();
         publish(form, record);
         return "edit";
     }
 
-    /** Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. */
+    /**
+     * Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. The
+     * form first turns the posted fields into its table's columns, and stores what belongs in
+     * other tables once the record is in.
+     */
     private String save() throws SQLException, ReflectiveOperationException {
         HttpServletRequest request = request();
         Map<String, String> posted = new LinkedHashMap<>();
         request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase(), values[0]));
+        BaseForm record = newForm(formClass);
+        record.posted(posted);
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (String column : Database.columns(table)) {
@@ -156,9 +166,9 @@ public class GenericAction extends ActionSupport {
                         + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
                 status("status.added");
             }
+            record.saved(pkid, posted);
         } catch (SQLException e) {
             request.setAttribute(STATUS, text("status.failed") + " " + e.getMessage());
-            BaseForm record = newForm(formClass);
             posted.forEach(record::put);
             record.loaded();
             publish(form, record);

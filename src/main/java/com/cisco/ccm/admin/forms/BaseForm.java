@@ -1,6 +1,8 @@
 package com.cisco.ccm.admin.forms;
 
+import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A page's form: the values of its fields by property name (the columns of its table), as text.
@@ -21,6 +23,24 @@ public class BaseForm extends HashMap<String, Object> {
     }
 
     /** Called once the values of a record (or of a new one) are in. */
-    public void loaded() {
+    public void loaded() throws SQLException {
+    }
+
+    /**
+     * Called by Save with the posted fields (lower-case names) before they are stored in the
+     * table's columns: a form whose fields are named otherwise puts them in under the column names.
+     */
+    public void posted(Map<String, String> fields) {
+    }
+
+    /** Called by Save once the record is stored under pkid: a form stores what goes in other tables. */
+    public void saved(String pkid, Map<String, String> fields) throws SQLException {
+    }
+
+    /** For {@link #posted}: the posted field, where there is one, goes in under the column's name. */
+    protected static void column(Map<String, String> fields, String column, String field) {
+        if (fields.containsKey(field)) {
+            fields.put(column, fields.get(field));
+        }
     }
 }

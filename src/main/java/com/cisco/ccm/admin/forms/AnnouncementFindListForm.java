@@ -1,0 +1,5 @@
+package com.cisco.ccm.admin.forms;
+
+/** The find list of the announcements. */
+public class AnnouncementFindListForm extends GenericFindListForm {
+}

@@ -1,0 +1,15 @@
+package com.cisco.ccm.admin.forms;
+
+/** An interactive voice response (a device of the server it runs on). */
+public class IvrForm extends BaseForm {
+
+    public String getFkprocessnode() {
+        return getString("fkprocessnode");
+    }
+
+    /** The page shows the server in a disabled select and keeps it in a hidden field as well. */
+    @Override
+    public void loaded() {
+        put("hiddenFkprocessnode", get("fkprocessnode"));
+    }
+}
