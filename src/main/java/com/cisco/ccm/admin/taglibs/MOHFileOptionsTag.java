@@ -27,7 +27,7 @@ public class MOHFileOptionsTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        String selected = OptionTag.selected(this, pageContext);
+        String selected = OptionTag.selected(this);
         StringBuilder html = new StringBuilder(isRequired ? "" : OptionTag.option("", "", selected == null));
         String[] files = folder(directory).list((dir, name) -> name.toLowerCase().endsWith(".wav"));
         if (files != null) {
