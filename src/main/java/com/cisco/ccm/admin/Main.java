@@ -4,6 +4,8 @@ import com.cisco.ccm.dbl.Database;
 import java.io.File;
 import java.nio.file.Files;
 import org.apache.catalina.Context;
+import org.apache.catalina.loader.ParallelWebappClassLoader;
+import org.apache.catalina.loader.WebappLoader;
 import org.apache.catalina.startup.Tomcat;
 
 /**
@@ -36,23 +38,27 @@ public final class Main {
         tomcat.addUser(user, Settings.get("ccmadmin.password"));
         tomcat.addRole(user, ROLE);
         Context context = tomcat.addWebapp("/ccmadmin", new File(Settings.get("ccmadmin.webapp")).getAbsolutePath());
-        context.setParentClassLoader(new NestedClassLoader(Main.class.getClassLoader()));
+        context.setParentClassLoader(Main.class.getClassLoader());
+        WebappLoader loader = new WebappLoader();
+        loader.setLoaderClass(NestedClassLoader.class.getName());
+        context.setLoader(loader);
         tomcat.start();
         return tomcat;
     }
 
     /**
-     * Finds a nested class also by the name OGNL gives it in the pages, with dots only
-     * (@com.cisco.ccm.dbl.TypeTables.TypeProduct@PRODUCT_MTP_SOFTWARE): the last dots become $.
+     * The web app's class loader; it finds a nested class also by the name OGNL gives it in the
+     * pages, with dots only (@com.cisco.ccm.dbl.TypeTables.TypeProduct@PRODUCT_MTP_SOFTWARE): the
+     * last dots become $.
      */
-    private static final class NestedClassLoader extends ClassLoader {
+    public static final class NestedClassLoader extends ParallelWebappClassLoader {
 
-        NestedClassLoader(ClassLoader parent) {
+        public NestedClassLoader(ClassLoader parent) {
             super(parent);
         }
 
         @Override
-        protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        public Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
             try {
                 return super.loadClass(name, resolve);
             } catch (ClassNotFoundException e) {
