@@ -28,49 +28,31 @@ ALTER TABLE device ADD COLUMN IF NOT EXISTS e164mask VARCHAR(50);
 ALTER TABLE processnode ADD COLUMN IF NOT EXISTS tkprocessnoderole INT DEFAULT 1;
 
 -- What the selects of these pages list.
-CREATE TABLE IF NOT EXISTS devicepool (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
-CREATE TABLE IF NOT EXISTS location (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
-CREATE TABLE IF NOT EXISTS commondeviceconfig (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
-CREATE TABLE IF NOT EXISTS geolocation (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
-CREATE TABLE IF NOT EXISTS aarneighborhood (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
-CREATE TABLE IF NOT EXISTS securityprofile (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
+CREATE TABLE IF NOT EXISTS devicepool (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE devicepool ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+CREATE TABLE IF NOT EXISTS location (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE location ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+CREATE TABLE IF NOT EXISTS commondeviceconfig (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE commondeviceconfig ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+CREATE TABLE IF NOT EXISTS geolocation (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE geolocation ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+CREATE TABLE IF NOT EXISTS aarneighborhood (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE aarneighborhood ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+CREATE TABLE IF NOT EXISTS securityprofile (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE securityprofile ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
 ALTER TABLE securityprofile ADD COLUMN IF NOT EXISTS tksecuritypolicy INT;
-CREATE TABLE IF NOT EXISTS callingsearchspace (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
+CREATE TABLE IF NOT EXISTS callingsearchspace (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE callingsearchspace ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
 ALTER TABLE callingsearchspace ADD COLUMN IF NOT EXISTS tkpartitionusage INT DEFAULT 99;
-CREATE TABLE IF NOT EXISTS routepartition (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
+CREATE TABLE IF NOT EXISTS routepartition (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE routepartition ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
 ALTER TABLE routepartition ADD COLUMN IF NOT EXISTS tkpartitionusage INT DEFAULT 99;
 
 -- Device models and products of the media resources; the class of a model: 4 conference bridge,
 -- 5 media termination point, 8 voice mail, 12 music on hold, 19 annunciator, 301 IVR.
-CREATE TABLE IF NOT EXISTS typemodel (
-  enum INT PRIMARY KEY,
-  name VARCHAR(100) NOT NULL,
-  moniker VARCHAR(100) NOT NULL
-);
+CREATE TABLE IF NOT EXISTS typemodel (enum INT PRIMARY KEY);
+ALTER TABLE typemodel ADD COLUMN IF NOT EXISTS name VARCHAR(100) NOT NULL;
+ALTER TABLE typemodel ADD COLUMN IF NOT EXISTS moniker VARCHAR(100) NOT NULL;
 ALTER TABLE typemodel ADD COLUMN IF NOT EXISTS tkclass INT;
 MERGE INTO typemodel (enum, name, moniker, tkclass) KEY (enum) VALUES
   (50, 'Conference Bridge', 'MODEL_CONFERENCE_BRIDGE', 4),
@@ -122,24 +104,18 @@ MERGE INTO productsupportsfeature (tkproduct, moniker, tkmodel, tksupportsfeatur
   (91, 'SUPPORTS_FEATURE_MEDIA_RESOURCE_GROUP', 36219, 14);
 
 -- Other type tables of these pages.
-CREATE TABLE IF NOT EXISTS typestatus (
-  enum INT PRIMARY KEY,
-  name VARCHAR(100) NOT NULL,
-  moniker VARCHAR(100) NOT NULL
-);
+CREATE TABLE IF NOT EXISTS typestatus (enum INT PRIMARY KEY);
+ALTER TABLE typestatus ADD COLUMN IF NOT EXISTS name VARCHAR(100) NOT NULL;
+ALTER TABLE typestatus ADD COLUMN IF NOT EXISTS moniker VARCHAR(100) NOT NULL;
 MERGE INTO typestatus (enum, name, moniker) KEY (enum) VALUES
   (0, 'Off', 'STATUS_OFF'), (1, 'On', 'STATUS_ON'), (2, 'Default', 'STATUS_DEFAULT');
-CREATE TABLE IF NOT EXISTS typeuserlocale (
-  enum INT PRIMARY KEY,
-  name VARCHAR(100) NOT NULL,
-  moniker VARCHAR(100) NOT NULL
-);
-MERGE INTO typeuserlocale (enum, name, moniker) KEY (enum) VALUES (1, 'English United States', 'ENGLISH_UNITED_STATES');
-CREATE TABLE IF NOT EXISTS typecodec (
-  enum INT PRIMARY KEY,
-  name VARCHAR(100) NOT NULL,
-  moniker VARCHAR(100) NOT NULL
-);
+CREATE TABLE IF NOT EXISTS typeuserlocale (enum INT PRIMARY KEY);
+ALTER TABLE typeuserlocale ADD COLUMN IF NOT EXISTS name VARCHAR(100) NOT NULL;
+ALTER TABLE typeuserlocale ADD COLUMN IF NOT EXISTS moniker VARCHAR(100) NOT NULL;
+MERGE INTO typeuserlocale (enum, name, moniker) KEY (enum) VALUES (1, 'English, United States', 'USER_LOCALE_ENGLISH_UNITED_STATES');
+CREATE TABLE IF NOT EXISTS typecodec (enum INT PRIMARY KEY);
+ALTER TABLE typecodec ADD COLUMN IF NOT EXISTS name VARCHAR(100) NOT NULL;
+ALTER TABLE typecodec ADD COLUMN IF NOT EXISTS moniker VARCHAR(100) NOT NULL;
 ALTER TABLE typecodec ADD COLUMN IF NOT EXISTS tkmedia INT DEFAULT 1;
 MERGE INTO typecodec (enum, name, moniker, tkmedia) KEY (enum) VALUES
   (2, 'G.711 mu-law 64k', 'G711_ULAW_64K', 1),
@@ -149,18 +125,14 @@ MERGE INTO typecodec (enum, name, moniker, tkmedia) KEY (enum) VALUES
   (40, 'G.722 64k', 'G722_64K', 1);
 
 -- Audio codec preference lists and their codecs in order; a fresh system has the two standard ones.
-CREATE TABLE IF NOT EXISTS codeclist (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL,
-  description VARCHAR(200) DEFAULT '',
-  isstandard BOOLEAN DEFAULT FALSE
-);
-CREATE TABLE IF NOT EXISTS codeclistmember (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  fkcodeclist VARCHAR(36) NOT NULL,
-  tkcodec INT NOT NULL,
-  preferenceorder INT NOT NULL
-);
+CREATE TABLE IF NOT EXISTS codeclist (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE codeclist ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+ALTER TABLE codeclist ADD COLUMN IF NOT EXISTS description VARCHAR(200) DEFAULT '';
+ALTER TABLE codeclist ADD COLUMN IF NOT EXISTS isstandard BOOLEAN DEFAULT FALSE;
+CREATE TABLE IF NOT EXISTS codeclistmember (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE codeclistmember ADD COLUMN IF NOT EXISTS fkcodeclist VARCHAR(36) NOT NULL;
+ALTER TABLE codeclistmember ADD COLUMN IF NOT EXISTS tkcodec INT NOT NULL;
+ALTER TABLE codeclistmember ADD COLUMN IF NOT EXISTS preferenceorder INT NOT NULL;
 MERGE INTO codeclist (pkid, name, description, isstandard) KEY (pkid) VALUES
   ('c0dec000-0000-0000-0000-000000000001', 'Factory Default low loss', 'Codecs for networks with little loss', TRUE),
   ('c0dec000-0000-0000-0000-000000000002', 'Factory Default lossy', 'Codecs for networks with loss', TRUE);
@@ -175,64 +147,46 @@ MERGE INTO codeclistmember (pkid, fkcodeclist, tkcodec, preferenceorder) KEY (pk
   ('c0dec000-0000-0000-0002-000000000004', 'c0dec000-0000-0000-0000-000000000002', 2, 4);
 
 -- Announcements.
-CREATE TABLE IF NOT EXISTS customannouncement (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL,
-  description VARCHAR(200) DEFAULT ''
-);
+CREATE TABLE IF NOT EXISTS customannouncement (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE customannouncement ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+ALTER TABLE customannouncement ADD COLUMN IF NOT EXISTS description VARCHAR(200) DEFAULT '';
 
 -- Music on hold audio sources (the fixed one among them) and the servers playing them.
-CREATE TABLE IF NOT EXISTS mohaudiosource (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  sourceid INT,
-  name VARCHAR(50),
-  sourcefile VARCHAR(255),
-  multicast BOOLEAN DEFAULT FALSE,
-  enabled BOOLEAN DEFAULT FALSE,
-  fkcustomannouncement_initial VARCHAR(36),
-  alwaysplayinitialannouncement BOOLEAN DEFAULT FALSE,
-  fkcustomannouncement_repeat VARCHAR(36),
-  repeatinterval INT DEFAULT 30,
-  tkuserlocale_announcements INT DEFAULT 1
-);
-CREATE TABLE IF NOT EXISTS mohserver (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  fkdevice VARCHAR(36) NOT NULL,
-  multicastbaseipaddress VARCHAR(15) DEFAULT '0.0.0.0'
-);
-CREATE TABLE IF NOT EXISTS vohserver (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(129) NOT NULL,
-  fkdevice VARCHAR(36) NOT NULL
-);
+CREATE TABLE IF NOT EXISTS mohaudiosource (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS sourceid INT;
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS name VARCHAR(50);
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS sourcefile VARCHAR(255);
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS multicast BOOLEAN DEFAULT FALSE;
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS enabled BOOLEAN DEFAULT FALSE;
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS fkcustomannouncement_initial VARCHAR(36);
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS alwaysplayinitialannouncement BOOLEAN DEFAULT FALSE;
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS fkcustomannouncement_repeat VARCHAR(36);
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS repeatinterval INT DEFAULT 30;
+ALTER TABLE mohaudiosource ADD COLUMN IF NOT EXISTS tkuserlocale_announcements INT DEFAULT 1;
+CREATE TABLE IF NOT EXISTS mohserver (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE mohserver ADD COLUMN IF NOT EXISTS fkdevice VARCHAR(36) NOT NULL;
+ALTER TABLE mohserver ADD COLUMN IF NOT EXISTS multicastbaseipaddress VARCHAR(15) DEFAULT '0.0.0.0';
+CREATE TABLE IF NOT EXISTS vohserver (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE vohserver ADD COLUMN IF NOT EXISTS name VARCHAR(129) NOT NULL;
+ALTER TABLE vohserver ADD COLUMN IF NOT EXISTS fkdevice VARCHAR(36) NOT NULL;
 
 -- Media resource groups (of media resource devices) and lists (of groups, in order).
-CREATE TABLE IF NOT EXISTS mediaresourcegroup (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL,
-  description VARCHAR(200) DEFAULT '',
-  multicast BOOLEAN DEFAULT FALSE
-);
-CREATE TABLE IF NOT EXISTS mediaresourcegroupmember (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  fkmediaresourcegroup VARCHAR(36) NOT NULL,
-  fkdevice VARCHAR(36) NOT NULL
-);
-CREATE TABLE IF NOT EXISTS mediaresourcelist (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL
-);
-CREATE TABLE IF NOT EXISTS mediaresourcelistmember (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  fkmediaresourcelist VARCHAR(36) NOT NULL,
-  fkmediaresourcegroup VARCHAR(36) NOT NULL,
-  sortorder INT NOT NULL
-);
+CREATE TABLE IF NOT EXISTS mediaresourcegroup (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE mediaresourcegroup ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+ALTER TABLE mediaresourcegroup ADD COLUMN IF NOT EXISTS description VARCHAR(200) DEFAULT '';
+ALTER TABLE mediaresourcegroup ADD COLUMN IF NOT EXISTS multicast BOOLEAN DEFAULT FALSE;
+CREATE TABLE IF NOT EXISTS mediaresourcegroupmember (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE mediaresourcegroupmember ADD COLUMN IF NOT EXISTS fkmediaresourcegroup VARCHAR(36) NOT NULL;
+ALTER TABLE mediaresourcegroupmember ADD COLUMN IF NOT EXISTS fkdevice VARCHAR(36) NOT NULL;
+CREATE TABLE IF NOT EXISTS mediaresourcelist (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE mediaresourcelist ADD COLUMN IF NOT EXISTS name VARCHAR(50) NOT NULL;
+CREATE TABLE IF NOT EXISTS mediaresourcelistmember (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE mediaresourcelistmember ADD COLUMN IF NOT EXISTS fkmediaresourcelist VARCHAR(36) NOT NULL;
+ALTER TABLE mediaresourcelistmember ADD COLUMN IF NOT EXISTS fkmediaresourcegroup VARCHAR(36) NOT NULL;
+ALTER TABLE mediaresourcelistmember ADD COLUMN IF NOT EXISTS sortorder INT NOT NULL;
 
 -- Voice mail pilots; one of them is the default.
-CREATE TABLE IF NOT EXISTS voicemessagingpilot (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  directorynumber VARCHAR(50) DEFAULT '',
-  description VARCHAR(100) DEFAULT '',
-  isdefault BOOLEAN DEFAULT FALSE
-);
+CREATE TABLE IF NOT EXISTS voicemessagingpilot (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE voicemessagingpilot ADD COLUMN IF NOT EXISTS directorynumber VARCHAR(50) DEFAULT '';
+ALTER TABLE voicemessagingpilot ADD COLUMN IF NOT EXISTS description VARCHAR(100) DEFAULT '';
+ALTER TABLE voicemessagingpilot ADD COLUMN IF NOT EXISTS isdefault BOOLEAN DEFAULT FALSE;
