@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * A media resource group and its member devices (mediaresourcegroupmember): selmrsrcList, those of
  * the original too for a copy. Save stores the members the page posts (memberList: device pkids,
- * comma-separated). The affected devices are those whose media resource list holds the group.
+ * comma-separated; the page starts it with the stored members). The affected devices are those whose media resource list holds the group.
  */
 public class MRSRCGroupForm extends BaseForm {
 
@@ -26,6 +26,7 @@ public class MRSRCGroupForm extends BaseForm {
             members.add(new SelectOption(String.valueOf(row.get("pkid")), String.valueOf(row.get("name"))));
         }
         put("selmrsrcList", members);
+        put("memberList", String.join(",", members.stream().map(SelectOption::getVal).toList()));
         put("affectedDeviceCount", Database.query("select count(*) n from device where fkmediaresourcelist in"
                 + " (select fkmediaresourcelist from mediaresourcelistmember where fkmediaresourcegroup = ?)",
                 getPkid()).get(0).get("n").toString());

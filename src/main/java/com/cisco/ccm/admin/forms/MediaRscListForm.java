@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * A media resource list and its media resource groups in order (mediaresourcelistmember):
  * selmrsrclist, those of the original too for a copy. Save stores the groups the page posts in
- * order (selectedmrglval: group pkids, ";"-separated). The affected devices are those using the list.
+ * order (selectedmrglval: group pkids, ";"-separated; the page starts it with the stored groups). The affected devices are those using the list.
  */
 public class MediaRscListForm extends BaseForm {
 
@@ -33,6 +33,8 @@ public class MediaRscListForm extends BaseForm {
             groups.add(new SelectOption(String.valueOf(row.get("pkid")), String.valueOf(row.get("name"))));
         }
         put("selmrsrclist", groups);
+        put("selectedmrglval", String.join(";", groups.stream().map(SelectOption::getVal).toList()));
+        put("selectedmrgltext", String.join(";", groups.stream().map(SelectOption::getText).toList()));
         put("affectedDeviceCount", Database.query("select count(*) n from device where fkmediaresourcelist = ?",
                 getPkid()).get(0).get("n").toString());
     }
