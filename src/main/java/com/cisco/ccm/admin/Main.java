@@ -4,8 +4,6 @@ import com.cisco.ccm.dbl.Database;
 import java.io.File;
 import java.nio.file.Files;
 import org.apache.catalina.Context;
-import org.apache.catalina.loader.ParallelWebappClassLoader;
-import org.apache.catalina.loader.WebappLoader;
 import org.apache.catalina.startup.Tomcat;
 
 /**
@@ -39,35 +37,7 @@ public final class Main {
         tomcat.addRole(user, ROLE);
         Context context = tomcat.addWebapp("/ccmadmin", new File(Settings.get("ccmadmin.webapp")).getAbsolutePath());
         context.setParentClassLoader(Main.class.getClassLoader());
-        WebappLoader loader = new WebappLoader();
-        loader.setLoaderClass(NestedClassLoader.class.getName());
-        context.setLoader(loader);
         tomcat.start();
         return tomcat;
-    }
-
-    /**
-     * The web app's class loader; it finds a nested class also by the name OGNL gives it in the
-     * pages, with dots only (@com.cisco.ccm.dbl.TypeTables.TypeProduct@PRODUCT_MTP_SOFTWARE): the
-     * last dots become $.
-     */
-    public static final class NestedClassLoader extends ParallelWebappClassLoader {
-
-        public NestedClassLoader(ClassLoader parent) {
-            super(parent);
-        }
-
-        @Override
-        public Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-            try {
-                return super.loadClass(name, resolve);
-            } catch (ClassNotFoundException e) {
-                int dot = name.lastIndexOf('.');
-                if (dot < 0) {
-                    throw e;
-                }
-                return loadClass(name.substring(0, dot) + '$' + name.substring(dot + 1), resolve);
-            }
-        }
     }
 }
