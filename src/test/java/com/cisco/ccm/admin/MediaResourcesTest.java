@@ -59,6 +59,11 @@ class MediaResourcesTest {
         }
     }
 
+    /** The text of the page's title, without the white space around it. */
+    private static String title(String page) {
+        return page.substring(page.indexOf("<title>") + 7, page.indexOf("</title>")).trim();
+    }
+
     private static String server() throws Exception {
         AdminServer.base();
         return String.valueOf(Database.query("select pkid from processnode order by name").get(0).get("pkid"));
@@ -121,7 +126,8 @@ class MediaResourcesTest {
         String pkid = device(name, 30, 83, "fkprocessnode", server());
         String page = get("mtpEdit.do?key=" + pkid);
         String host = String.valueOf(Database.query("select name from processnode where pkid = ?", server()).get(0).get("name"));
-        shows(page, "<title>\n\tMedia Termination Point Configuration", "Media Termination Point Information",
+        shows(title(page), "Media Termination Point Configuration");
+        shows(page, "Media Termination Point Information",
                 "Media Termination Point Software", "<label for=\"FKPROCESSNODE\">Server</label>",
                 "name=\"fkprocessnode\" value=\"" + server() + "\"/>\n                            " + host,
                 "value=\"" + name + "\"", "selected value='/mtpFindList.do'",
@@ -163,7 +169,7 @@ class MediaResourcesTest {
     void videoConferenceBridge() throws Exception {
         String pkid = device("VCB0011223344B2", 103, 51, "macaddress", "0011223344B2");
         String page = get("confBridgeEdit.do?key=" + pkid);
-        shows(page, "summary=\"Video Conference Bridge Information\"", "Video Conference Bridge</",
+        shows(page, "summary=\"Video Conference Bridge Information\"", "value=\"103\"/>\n                        Video Conference Bridge\n",
                 "name=\"confbridgemac\" id=\"CONFBRIDGEMAC\" value=\"0011223344B2\"");
     }
 
@@ -270,8 +276,9 @@ class MediaResourcesTest {
         String group = String.valueOf(Database.query("select pkid from mediaresourcegroup where name = ?", name).get(0).get("pkid"));
         assertEquals(2, Database.query("select * from mediaresourcegroupmember where fkmediaresourcegroup = ?", group).size());
         String copy = get("mrsrcGroupEdit.do?clone=1&key=" + group);
-        shows(copy, "<b>Copy of (" + name + ")</b>", "name=\"memberList\" value=\"" + first + "," + second + "\"",
-                "name=\"pkid\" value=\"\"");
+        shows(copy, "<b>Copy of (" + name + ")</b>", "name=\"pkid\" value=\"\"");
+        String members = copy.substring(copy.indexOf("name=\"memberList\""));
+        shows(members.substring(0, members.indexOf("/>")), first, second);
     }
 
     @Test
@@ -333,6 +340,6 @@ class MediaResourcesTest {
 
     @Test
     void audioCodecPreferenceListTitle() throws Exception {
-        shows(get("audioCodecPrefListEdit.do"), "<title>\n\tAudio Codec Preference List Configuration");
+        assertEquals("Audio Codec Preference List Configuration", title(get("audioCodecPrefListEdit.do")));
     }
 }
