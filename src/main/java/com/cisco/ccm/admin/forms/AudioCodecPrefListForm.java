@@ -31,13 +31,13 @@ public class AudioCodecPrefListForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> fields) throws SQLException {
-        String codecs = fields.get("codeclistvalue");
-        if (codecs == null || codecs.isEmpty()) {
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        String[] codecs = posted.get("codeclistvalue");
+        if (codecs == null || codecs[0].isEmpty()) {
             return;
         }
         Database.update("delete from codeclistmember where fkcodeclist = ?", pkid);
-        String[] order = codecs.split(",");
+        String[] order = codecs[0].split(",");
         for (int i = 0; i < order.length; i++) {
             Database.update("insert into codeclistmember (fkcodeclist, tkcodec, preferenceorder) values (?, ?, ?)",
                     pkid, Integer.valueOf(order[i].trim()), i + 1);

@@ -12,6 +12,23 @@ import java.util.Map;
  */
 public class BaseForm extends HashMap<String, Object> {
 
+    /**
+     * A value by its property name, which pages spell in mixed case (isPreTransformationOutgoingCgpn)
+     * while the columns it comes from are in lower case: a name not held is looked up in lower case.
+     */
+    @Override
+    public Object get(Object property) {
+        return super.containsKey(property) || !(property instanceof String)
+                ? super.get(property) : super.get(((String) property).toLowerCase());
+    }
+
+    /** Whether a value is held under the name, in its case or in lower case (OGNL asks before get). */
+    @Override
+    public boolean containsKey(Object property) {
+        return super.containsKey(property)
+                || property instanceof String && super.containsKey(((String) property).toLowerCase());
+    }
+
     /** The text of a value; null where there is none. */
     public String getString(String property) {
         Object value = get(property);
@@ -33,14 +50,17 @@ public class BaseForm extends HashMap<String, Object> {
     public void posted(Map<String, String> fields) {
     }
 
-    /** Called by Save once the record is stored under pkid: a form stores what goes in other tables. */
-    public void saved(String pkid, Map<String, String> fields) throws SQLException {
-    }
-
     /** For {@link #posted}: the posted field, where there is one, goes in under the column's name. */
     protected static void column(Map<String, String> fields, String column, String field) {
         if (fields.containsKey(field)) {
             fields.put(column, fields.get(field));
         }
+    }
+
+    /**
+     * Called once the record of the key is saved, with all the page posted: a form whose page
+     * edits rows of another table too stores them here.
+     */
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
     }
 }

@@ -33,13 +33,13 @@ public class MRSRCGroupForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> fields) throws SQLException {
-        String devices = fields.get("memberlist");
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        String[] devices = posted.get("memberList");
         if (devices == null) {
             return;
         }
         Database.update("delete from mediaresourcegroupmember where fkmediaresourcegroup = ?", pkid);
-        for (String device : devices.split(",")) {
+        for (String device : devices[0].split(",")) {
             if (!device.isEmpty()) {
                 Database.update("insert into mediaresourcegroupmember (fkmediaresourcegroup, fkdevice) values (?, ?)",
                         pkid, device);

@@ -40,14 +40,14 @@ public class MediaRscListForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> fields) throws SQLException {
-        String groups = fields.get("selectedmrglval");
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        String[] groups = posted.get("selectedmrglval");
         if (groups == null) {
             return;
         }
         Database.update("delete from mediaresourcelistmember where fkmediaresourcelist = ?", pkid);
         int order = 0;
-        for (String group : groups.split(";")) {
+        for (String group : groups[0].split(";")) {
             if (!group.isEmpty()) {
                 Database.update("insert into mediaresourcelistmember (fkmediaresourcelist, fkmediaresourcegroup,"
                         + " sortorder) values (?, ?, ?)", pkid, group, ++order);

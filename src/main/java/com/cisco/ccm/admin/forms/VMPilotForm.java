@@ -20,8 +20,9 @@ public class VMPilotForm extends BaseForm {
     }
 
     @Override
-    public void saved(String pkid, Map<String, String> fields) throws SQLException {
-        if ("true".equals(fields.get("isdefault"))) {
+    public void saved(String pkid, Map<String, String[]> posted) throws SQLException {
+        String[] isdefault = posted.get("isdefault");
+        if (isdefault != null && "true".equals(isdefault[0])) {
             Database.update("update voicemessagingpilot set isdefault = false where pkid <> ?", pkid);
         }
     }
