@@ -68,20 +68,20 @@ MERGE INTO typemodel (enum, name, moniker, tkclass) KEY (enum) VALUES
   (36219, 'Interactive Voice Response', 'MODEL_IVR', 301);
 
 ALTER TABLE typeproduct ADD COLUMN IF NOT EXISTS tkmodel INT;
-ALTER TABLE typeproduct ADD COLUMN IF NOT EXISTS showindropdown CHAR(1) DEFAULT 't';
+ALTER TABLE typeproduct ADD COLUMN IF NOT EXISTS showindropdown BOOLEAN DEFAULT TRUE;
 MERGE INTO typeproduct (enum, name, moniker, tkmodel, tkclass, showindropdown) KEY (enum) VALUES
-  (28, 'Conference Bridge Software', 'PRODUCT_CONFERENCE_BRIDGE_SOFTWARE', 50, 4, 'f'),
-  (29, 'Conference Bridge Hardware', 'PRODUCT_CONFERENCE_BRIDGE_HARDWARE', 50, 4, 't'),
-  (96, 'Router Conference Bridge', 'PRODUCT_ROUTER_CONFERENCE_BRIDGE', 52, 4, 't'),
-  (103, 'Video Conference Bridge', 'PRODUCT_VIDEO_CONFERENCE_BRIDGE', 51, 4, 't'),
-  (30, 'Media Termination Point Software', 'PRODUCT_MTP_SOFTWARE', 83, 5, 't'),
-  (99, 'Router Media Termination Point', 'PRODUCT_ROUTER_MTP', 110, 5, 't'),
-  (31, 'Media Termination Point Hardware', 'PRODUCT_MTP_HARDWARE', 111, 5, 't'),
-  (98, 'Router Transcoder', 'PRODUCT_ROUTER_TRANSCODER', 112, 5, 't'),
-  (92, 'Voice Mail Port', 'PRODUCT_VOICE_MAIL_PORT', 75, 8, 'f'),
-  (93, 'Music On Hold', 'PRODUCT_MOH', 60, 12, 'f'),
-  (90, 'Annunciator', 'PRODUCT_ANNUNCIATOR', 126, 19, 'f'),
-  (91, 'Interactive Voice Response', 'PRODUCT_IVR', 36219, 301, 'f');
+  (28, 'Conference Bridge Software', 'PRODUCT_CONFERENCE_BRIDGE_SOFTWARE', 50, 4, FALSE),
+  (29, 'Conference Bridge Hardware', 'PRODUCT_CONFERENCE_BRIDGE_HARDWARE', 50, 4, TRUE),
+  (96, 'Router Conference Bridge', 'PRODUCT_ROUTER_CONFERENCE_BRIDGE', 52, 4, TRUE),
+  (103, 'Video Conference Bridge', 'PRODUCT_VIDEO_CONFERENCE_BRIDGE', 51, 4, TRUE),
+  (30, 'Media Termination Point Software', 'PRODUCT_MTP_SOFTWARE', 83, 5, TRUE),
+  (99, 'Router Media Termination Point', 'PRODUCT_ROUTER_MTP', 110, 5, TRUE),
+  (31, 'Media Termination Point Hardware', 'PRODUCT_MTP_HARDWARE', 111, 5, TRUE),
+  (98, 'Router Transcoder', 'PRODUCT_ROUTER_TRANSCODER', 112, 5, TRUE),
+  (92, 'Voice Mail Port', 'PRODUCT_VOICE_MAIL_PORT', 75, 8, FALSE),
+  (93, 'Music On Hold', 'PRODUCT_MOH', 60, 12, FALSE),
+  (90, 'Annunciator', 'PRODUCT_ANNUNCIATOR', 126, 19, FALSE),
+  (91, 'Interactive Voice Response', 'PRODUCT_IVR', 36219, 301, FALSE);
 
 -- Feature 14: the device can be a member of a media resource group.
 CREATE TABLE IF NOT EXISTS productsupportsfeature (
