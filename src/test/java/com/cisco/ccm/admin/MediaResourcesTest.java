@@ -109,6 +109,9 @@ class MediaResourcesTest {
         shows(page, "Annunciator Information", "<tr><td>Registration:</td><td>Not registered</td></tr>",
                 "<option value=\"" + server() + "\" selected>", "<option value=\"" + location + "\" selected>",
                 "name=\"hiddenFkprocessnode\" value=\"" + server() + "\"", "desc\"");
+        String buttons = page.substring(page.indexOf("content-buttons"));
+        shows(buttons, "value=\"Save\"", "value=\"Reset\"", "value=\"Apply Config\"");
+        assertFalse(buttons.contains("value=\"Delete\""), buttons);
     }
 
     @Test
@@ -291,6 +294,9 @@ class MediaResourcesTest {
         String page = get("mrsrcListEdit.do?key=" + list);
         shows(page, "Media Resource Group List Information", "Media Resource Groups for this List",
                 "name=\"selectedmrglval\" value=\"" + first + ";" + second + "\"", "Devices affected: 0");
+        // Arrows move the chosen groups into the list and order them there.
+        shows(page, "onclick=\"moveSelectedItem(this.form.availmrsrc, this.form.selmrsrc)\"",
+                "onclick=\"moveOption(this.form.selmrsrc, -1)\"", "onclick=\"moveOption(this.form.selmrsrc, 1)\"");
         String selected = page.substring(page.indexOf("name=\"selmrsrc\""));
         assertTrue(selected.indexOf(first) < selected.indexOf(second), selected);
     }
