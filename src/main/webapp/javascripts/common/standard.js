@@ -98,6 +98,25 @@ function validateAllProductSpecific(prefix) {
     return "";
 }
 
+// Moves the chosen options of one list to another (the move controls of two lists).
+function moveSelectedItem(from, to) {
+    for (var i = 0; i < from.options.length; i++) {
+        if (from.options[i].selected) {
+            to.options[to.options.length] = new Option(from.options[i].text, from.options[i].value);
+            from.options[i--] = null;
+        }
+    }
+}
+
+// Puts the values of all options of a list, comma-separated, in a field that the form posts.
+function prepMemberList(list, field) {
+    var values = [];
+    for (var i = 0; i < list.options.length; i++) {
+        values.push(list.options[i].value);
+    }
+    field.value = values.join(',');
+}
+
 // Moves a row of a member table (CCMFLTableTag) up (-1) or down (1), renumbers the rows and puts
 // the new order in the field named as the list property.
 function ccmFLMove(button, step, property) {
@@ -120,16 +139,6 @@ function ccmFLMove(button, step, property) {
 function doNothing(elem) {
 }
 
-// Moves the chosen options of one list to the other (the pair of lists of a group's members).
-function moveSelectedItem(fromList, toList) {
-    for (var i = 0; i < fromList.options.length; i++) {
-        if (fromList.options[i].selected && fromList.options[i].value != '') {
-            toList.appendChild(fromList.options[i]);
-            i--;
-        }
-    }
-}
-
 // Moves the chosen option of a list one place up (-1) or down (1).
 function moveOption(list, step) {
     var i = list.selectedIndex;
@@ -138,13 +147,4 @@ function moveOption(list, step) {
         return;
     }
     list.insertBefore(list.options[step < 0 ? i : j], list.options[step < 0 ? j : i]);
-}
-
-// Puts the values of all options of the list, comma-separated, in the field the page posts.
-function prepMemberList(list, field) {
-    var values = [];
-    for (var i = 0; i < list.options.length; i++) {
-        values.push(list.options[i].value);
-    }
-    field.value = values.join(',');
 }

@@ -295,8 +295,8 @@ class MediaResourcesTest {
         shows(page, "Media Resource Group List Information", "Media Resource Groups for this List",
                 "name=\"selectedmrglval\" value=\"" + first + ";" + second + "\"", "Devices affected: 0");
         // Arrows move the chosen groups into the list and order them there.
-        shows(page, "onclick=\"moveSelectedItem(this.form.availmrsrc, this.form.selmrsrc)\"",
-                "onclick=\"moveOption(this.form.selmrsrc, -1)\"", "onclick=\"moveOption(this.form.selmrsrc, 1)\"");
+        shows(page, "onclick=\"moveSelectedItem(document.forms[0].availmrsrc, document.forms[0].selmrsrc)\"",
+                "onclick=\"moveOption(document.forms[0].selmrsrc, -1)\"", "onclick=\"moveOption(document.forms[0].selmrsrc, 1)\"");
         String selected = page.substring(page.indexOf("name=\"selmrsrc\""));
         assertTrue(selected.indexOf(first) < selected.indexOf(second), selected);
     }

@@ -48,9 +48,9 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
     private String additionalButtonBundle;
     private boolean displayAdditionalButtonsBeside;
     private String arrowsbelow;
-    private String arrowsbeside;
     private String selectedValue;
     private String end;
+    private String arrowsbeside;
 
     public void setForm(String form) {
         this.form = form;
@@ -175,19 +175,19 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         this.displayAdditionalButtonsBeside = displayAdditionalButtonsBeside;
     }
 
-    /** The list that the arrows below the select move its chosen options to, and back from. */
+    /** The select that the arrows below this one move the chosen options to and back from. */
     public void setArrowsbelow(String arrowsbelow) {
         this.arrowsbelow = arrowsbelow;
-    }
-
-    /** The list whose chosen option the arrows beside the select move up or down. */
-    public void setArrowsbeside(String arrowsbeside) {
-        this.arrowsbeside = arrowsbeside;
     }
 
     /** The value whose option is selected: the form's (or the iterated row's) value of the property. */
     public String getSelectedValue() {
         return selectedValue;
+    }
+
+    /** The select whose chosen option the arrows beside this one move up or down. */
+    public void setArrowsbeside(String arrowsbeside) {
+        this.arrowsbeside = arrowsbeside;
     }
 
     @Override
@@ -221,9 +221,15 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         return EVAL_BODY_INCLUDE;
     }
 
-    /** The look-up button, the details link, the additional button and the arrows after the select. */
+    /** The look-up button, the details link, the additional button and the move arrows after the select. */
     private String extras() {
         StringBuilder html = new StringBuilder();
+        if (arrowsbeside != null) {
+            html.append(" <input type=\"button\" class=\"cuesButton\" value=\"\u2191\"")
+                .append(TagUtil.attribute("onclick", "moveOption(document.forms[0]." + arrowsbeside + ", -1)"))
+                .append("> <input type=\"button\" class=\"cuesButton\" value=\"\u2193\"")
+                .append(TagUtil.attribute("onclick", "moveOption(document.forms[0]." + arrowsbeside + ", 1)")).append('>');
+        }
         if (action != null && !action.isEmpty() && btnKey != null) {
             String click = btnOnClick != null ? btnOnClick
                     : "window.open('" + action + "?lookup=true&multiple=false&fieldname="
@@ -241,20 +247,15 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
                 .append(TagUtil.attribute("value", TagUtil.text(additionalButtonBundle, additionalButtonKey1)))
                 .append(TagUtil.attribute("onclick", additionalButtonOnClick1)).append('>');
         }
-        if (arrowsbeside != null) {
-            html.append(arrow("\u25B2", "moveOption(this.form." + arrowsbeside + ", -1)"))
-                .append(arrow("\u25BC", "moveOption(this.form." + arrowsbeside + ", 1)"));
-        }
         if (arrowsbelow != null) {
-            html.append("<br>").append(arrow("\u25BC", "moveSelectedItem(this.form." + property + ", this.form." + arrowsbelow + ")"))
-                .append(arrow("\u25B2", "moveSelectedItem(this.form." + arrowsbelow + ", this.form." + property + ")"));
+            String from = "document.forms[0]." + property;
+            String to = "document.forms[0]." + arrowsbelow;
+            html.append("<br><input type=\"button\" class=\"cuesButton\" value=\"\u2193\"")
+                .append(TagUtil.attribute("onclick", "moveSelectedItem(" + from + ", " + to + ")"))
+                .append("> <input type=\"button\" class=\"cuesButton\" value=\"\u2191\"")
+                .append(TagUtil.attribute("onclick", "moveSelectedItem(" + to + ", " + from + ")")).append('>');
         }
         return html.toString();
-    }
-
-    private static String arrow(String symbol, String click) {
-        return " <input type=\"button\" class=\"cuesButton\"" + TagUtil.attribute("value", symbol)
-                + TagUtil.attribute("onclick", click) + ">";
     }
 
     @Override
