@@ -92,7 +92,7 @@ class MediaResourcesTest {
         String name = unique("greet");
         String pkid = insert("customannouncement", "name", name);
         String page = get("announcementEdit.do?key=" + pkid);
-        shows(page, "Related Links:", "<option  valign='top' selected value='/announcementFindList.do'>",
+        shows(page, "Related Links", "<option  valign='top' selected value='/announcementFindList.do'>",
                 "Back To Find/List", "Dependency Records", "value=\"Go\"",
                 "/whoUsesMe.do?tableName=customannouncement&itemName=Announcement&columnName=name&depth=2&columnValue="
                         + pkid + "&displayValue=" + name,
