@@ -98,25 +98,6 @@ function validateAllProductSpecific(prefix) {
     return "";
 }
 
-// Moves the chosen options of one list to another (the move controls of two lists).
-function moveSelectedItem(from, to) {
-    for (var i = 0; i < from.options.length; i++) {
-        if (from.options[i].selected) {
-            to.options[to.options.length] = new Option(from.options[i].text, from.options[i].value);
-            from.options[i--] = null;
-        }
-    }
-}
-
-// Puts the values of all options of a list, comma-separated, in a field that the form posts.
-function prepMemberList(list, field) {
-    var values = [];
-    for (var i = 0; i < list.options.length; i++) {
-        values.push(list.options[i].value);
-    }
-    field.value = values.join(',');
-}
-
 // Moves a row of a member table (CCMFLTableTag) up (-1) or down (1), renumbers the rows and puts
 // the new order in the field named as the list property.
 function ccmFLMove(button, step, property) {
@@ -139,12 +120,62 @@ function ccmFLMove(button, step, property) {
 function doNothing(elem) {
 }
 
-// Moves the chosen option of a list one place up (-1) or down (1).
-function moveOption(list, step) {
+// Puts the values of a list's options, in their order, joined by ",", in the (hidden) field given:
+// the member list a form posts.
+function prepMemberList(list, field) {
+    var values = [];
+    for (var i = 0; i < list.options.length; i++) {
+        values.push(list.options[i].value);
+    }
+    field.value = values.join(',');
+}
+
+// Moves the options chosen in one list to the end of another (a list's empty choice stays).
+function moveSelectedItem(fromList, toList) {
+    for (var i = 0; i < fromList.options.length;) {
+        var option = fromList.options[i];
+        if (option.selected && option.value.length > 0) {
+            fromList.remove(i);
+            toList.options[toList.options.length] = new Option(option.text, option.value);
+        } else {
+            i++;
+        }
+    }
+}
+
+// Moves the options chosen in one list to another that does not hold them yet.
+function checkandmoveSelectedItem(fromList, toList) {
+    for (var i = 0; i < fromList.options.length; i++) {
+        for (var j = 0; j < toList.options.length; j++) {
+            if (fromList.options[i].selected && toList.options[j].value == fromList.options[i].value) {
+                fromList.options[i].selected = false;
+            }
+        }
+    }
+    moveSelectedItem(fromList, toList);
+}
+
+// Reverses the order of a list's options.
+function reverseListOrder(list) {
+    var options = [];
+    for (var i = list.options.length - 1; i >= 0; i--) {
+        options.push(new Option(list.options[i].text, list.options[i].value));
+    }
+    list.options.length = 0;
+    for (var k = 0; k < options.length; k++) {
+        list.options[k] = options[k];
+    }
+}
+
+// Moves the option chosen in a list up (-1) or down (1) in its order.
+function ccmMoveOption(list, step) {
     var i = list.selectedIndex;
     var j = i + step;
     if (i < 0 || j < 0 || j >= list.options.length) {
         return;
     }
-    list.insertBefore(list.options[step < 0 ? i : j], list.options[step < 0 ? j : i]);
+    var option = list.options[i];
+    var other = list.options[j];
+    list.options[i] = new Option(other.text, other.value);
+    list.options[j] = new Option(option.text, option.value, false, true);
 }

@@ -151,11 +151,13 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         }
     }
 
-    private String findList() throws ReflectiveOperationException {
+    private String findList() throws ReflectiveOperationException, SQLException {
         if (subset != null) {
             request().setAttribute(SUBSET, subset);
         }
-        publish(findListForm, newForm(findListFormClass));
+        BaseForm list = newForm(findListFormClass);
+        list.loaded();
+        publish(findListForm, list);
         return "findlist";
     }
 

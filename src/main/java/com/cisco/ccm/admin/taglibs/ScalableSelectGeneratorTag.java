@@ -10,6 +10,10 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
  * form's value ({@link #getSelectedValue()}). With an action, a button (text of btnKey) beside it
  * opens that find list to look the value up.
  *
+ * Arrowsbelow names the list to which the down arrow below this one moves the options chosen in it
+ * (the up arrow moves them back); Arrowsbeside puts up and down arrows beside it that move its
+ * chosen option in its order.
+ *
  * Indexed, it stands for the property of the current row of an iterator: name is the iterator's
  * var, status the request attribute holding the row's index, and the select is named
  * {@code name[index].property}.
@@ -48,9 +52,9 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
     private String additionalButtonBundle;
     private boolean displayAdditionalButtonsBeside;
     private String arrowsbelow;
+    private String arrowsbeside;
     private String selectedValue;
     private String end;
-    private String arrowsbeside;
 
     public void setForm(String form) {
         this.form = form;
@@ -58,6 +62,14 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
 
     public void setProperty(String property) {
         this.property = property;
+    }
+
+    public void setArrowsbelow(String arrowsbelow) {
+        this.arrowsbelow = arrowsbelow;
+    }
+
+    public void setArrowsbeside(String arrowsbeside) {
+        this.arrowsbeside = arrowsbeside;
     }
 
     public void setPagename(String pagename) {
@@ -175,19 +187,9 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         this.displayAdditionalButtonsBeside = displayAdditionalButtonsBeside;
     }
 
-    /** The select that the arrows below this one move the chosen options to and back from. */
-    public void setArrowsbelow(String arrowsbelow) {
-        this.arrowsbelow = arrowsbelow;
-    }
-
     /** The value whose option is selected: the form's (or the iterated row's) value of the property. */
     public String getSelectedValue() {
         return selectedValue;
-    }
-
-    /** The select whose chosen option the arrows beside this one move up or down. */
-    public void setArrowsbeside(String arrowsbeside) {
-        this.arrowsbeside = arrowsbeside;
     }
 
     @Override
@@ -215,21 +217,15 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
                 + ("true".equalsIgnoreCase(multiple) ? " multiple" : "") + (disabled ? " disabled" : "")
                 + TagUtil.attribute("onchange", onchange != null ? onchange : validationOverride)
                 + TagUtil.attribute("ondblclick", ondblclick) + ">";
-        String[] row = TagUtil.row(displaysans, TagUtil.labelCell(property, labelText, null), FIELD).split(FIELD);
+        String[] row = TagUtil.row(displaysans, TagUtil.labelCell(property, labelText, null), FIELD).split(FIELD, -1);
         end = "</select>" + extras() + (row.length > 1 ? row[1] : "");
         TagUtil.write(pageContext, row[0] + select);
         return EVAL_BODY_INCLUDE;
     }
 
-    /** The look-up button, the details link, the additional button and the move arrows after the select. */
+    /** The look-up button, the details link and the additional button after the select. */
     private String extras() {
         StringBuilder html = new StringBuilder();
-        if (arrowsbeside != null) {
-            html.append(" <input type=\"button\" class=\"cuesButton\" value=\"\u2191\"")
-                .append(TagUtil.attribute("onclick", "moveOption(document.forms[0]." + arrowsbeside + ", -1)"))
-                .append("> <input type=\"button\" class=\"cuesButton\" value=\"\u2193\"")
-                .append(TagUtil.attribute("onclick", "moveOption(document.forms[0]." + arrowsbeside + ", 1)")).append('>');
-        }
         if (action != null && !action.isEmpty() && btnKey != null) {
             String click = btnOnClick != null ? btnOnClick
                     : "window.open('" + action + "?lookup=true&multiple=false&fieldname="
@@ -241,21 +237,28 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
             html.append(" <a href=\"#\"").append(TagUtil.attribute("onclick", appendedViewDetailsLink + "; return false;"))
                 .append('>').append(TagUtil.text(null, "select.viewDetails")).append("</a>");
         }
+        String list = "this.form.elements['" + property + "']";
+        if (arrowsbeside != null) {
+            html.append(' ').append(arrow("button.moveUp", "ccmMoveOption(" + list + ", -1)"))
+                .append(arrow("button.moveDown", "ccmMoveOption(" + list + ", 1)"));
+        }
+        if (arrowsbelow != null) {
+            String other = "this.form.elements['" + arrowsbelow + "']";
+            html.append("<br>").append(arrow("button.moveDown", "moveSelectedItem(" + list + ", " + other + ")"))
+                .append(arrow("button.moveUp", "moveSelectedItem(" + other + ", " + list + ")"));
+        }
         if (additionalButtonKey1 != null) {
             html.append(displayAdditionalButtonsBeside ? " " : "<br>")
                 .append("<input type=\"button\" class=\"cuesButton\"")
                 .append(TagUtil.attribute("value", TagUtil.text(additionalButtonBundle, additionalButtonKey1)))
                 .append(TagUtil.attribute("onclick", additionalButtonOnClick1)).append('>');
         }
-        if (arrowsbelow != null) {
-            String from = "document.forms[0]." + property;
-            String to = "document.forms[0]." + arrowsbelow;
-            html.append("<br><input type=\"button\" class=\"cuesButton\" value=\"\u2193\"")
-                .append(TagUtil.attribute("onclick", "moveSelectedItem(" + from + ", " + to + ")"))
-                .append("> <input type=\"button\" class=\"cuesButton\" value=\"\u2191\"")
-                .append(TagUtil.attribute("onclick", "moveSelectedItem(" + to + ", " + from + ")")).append('>');
-        }
         return html.toString();
+    }
+
+    private static String arrow(String key, String onclick) {
+        return "<input type=\"button\" class=\"cuesButton\"" + TagUtil.attribute("value", TagUtil.text(null, key))
+                + TagUtil.attribute("onclick", onclick) + ">";
     }
 
     @Override
