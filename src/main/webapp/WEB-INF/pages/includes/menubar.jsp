@@ -4,6 +4,7 @@
   <li class="menu">System
     <ul>
       <li><a href="appserverFindList.do">Application Servers</a></li>
+      <li><a href="audioCodecPrefListEdit.do">Audio Codec Preference Lists</a></li>
       <li><a href="dhcpServerFindList.do">DHCP Servers</a></li>
       <li><a href="dhcpSubnetEdit.do">DHCP Subnets</a></li>
       <li><a href="e911MessagesEdit.do?key=1">E911 Messages</a></li>
@@ -73,9 +74,17 @@
   </li>
   <li class="menu">Media Resources
     <ul>
+      <li><a href="announcementFindList.do">Announcements</a></li>
+      <li><a href="annEdit.do">Annunciators</a></li>
       <li><a href="confBridgeFindList.do">Conference Bridges</a></li>
-      <li><a href="mohAudioManagementFindList.do">MOH Audio Files</a></li>
+      <li><a href="fixedMohAudioEdit.do">Fixed MOH Audio Source</a></li>
+      <li><a href="ivrEdit.do">Interactive Voice Responses</a></li>
+      <li><a href="mrsrcGroupEdit.do">Media Resource Groups</a></li>
+      <li><a href="mrsrcListEdit.do">Media Resource Group Lists</a></li>
       <li><a href="mtpFindList.do">Media Termination Points</a></li>
+      <li><a href="mohAudioManagementFindList.do">MOH Audio Files</a></li>
+      <li><a href="mohAudioEdit.do">MOH Audio Sources</a></li>
+      <li><a href="transcoderEdit.do">Transcoders</a></li>
     </ul>
   </li>
   <li class="menu">Advanced Features
@@ -86,6 +95,8 @@
       <li><a href="viPRPubDIDPatternGroupEdit.do">Published DID Pattern Groups</a></li>
       <li><a href="viPRPubDIDPatternEdit.do">Published DID Patterns</a></li>
       <li><a href="switchesAccessPointFindList.do">Switches and Access Points</a></li>
+      <li><a href="vmPilotEdit.do">Voice Mail Pilots</a></li>
+      <li><a href="vmPortFindList.do">Voice Mail Ports</a></li>
       <li><a href="vpnGatewayFindList.do">VPN Gateways</a></li>
       <li><a href="vpnGroupFindList.do">VPN Groups</a></li>
       <li><a href="vpnProfileEdit.do">VPN Profiles</a></li>
