@@ -542,4 +542,13 @@ class CallRoutingTest {
         assertTrue(page.contains("<option value=\"2\" selected>National</option>"));
         assertTrue(page.contains("<option  valign='top' selected value='/calledTransformationPatternFindList.do'>\n\t\tBack To Find/List"));
     }
+
+    @Test
+    void emergencyCallAlertOffersTheRecordedMessages() throws Exception {
+        String message = unique("Evacuate");
+        Database.update("insert into callawaremessage (name) values (?)", message);
+        String page = page("emergencyNotificationWizard.do");
+        assertTrue(page.contains("<option value='" + message + "'>" + message + "</option>"), page);
+    }
+
 }

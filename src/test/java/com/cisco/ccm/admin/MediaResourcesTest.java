@@ -342,7 +342,12 @@ class MediaResourcesTest {
     }
 
     @Test
-    void audioCodecPreferenceListTitle() throws Exception {
-        assertEquals("Audio Codec Preference List Configuration", title(get("audioCodecPrefListEdit.do")));
+    void audioCodecPreferenceListKeepsItsCodecsInOrder() throws Exception {
+        String name = unique("Codecs");
+        String page = post("audioCodecPrefListSave.do", "name", name, "description", "Own order",
+                "isstandard", "false", "codeclistvalue", "11,2");
+        assertEquals("Audio Codec Preference List Configuration", title(page));
+        shows(page, "Add successful", "value=\"" + name + "\"",
+                "<option value=\"11\">G.729 8k</option><option value=\"2\">G.711 mu-law 64k</option>");
     }
 }

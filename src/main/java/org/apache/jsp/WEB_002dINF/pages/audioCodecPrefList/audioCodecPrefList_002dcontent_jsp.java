@@ -264,7 +264,7 @@ out.write("\n\n\n");
                   try {
                     whenTag.setPageContext(_jspx_page_context);
                     whenTag.setParent(chooseTag);
-                    whenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${((audioCodecPrefListForm.pkid != null) && (audioCodecPrefListForm.pkid != '')) || ((audioCodecPrefListForm.originalPkid != null) && (audioCodecPrefListForm.originalPkid != ''))}", Boolean.class, _jspx_page_context, null, false));
+                    whenTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${((audioCodecPrefListForm.pkid != null) && (audioCodecPrefListForm.pkid != '')) || ((audioCodecPrefListForm.originalPkid != null) && (audioCodecPrefListForm.originalPkid != ''))}", Boolean.class, _jspx_page_context, null));
                     int _jspx_eval_c_when_0 = whenTag.doStartTag();
                     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
                       int evalWhenBody;
@@ -496,7 +496,7 @@ out.write("\n\n\n");
                         try {
                           standardListIfTag.setPageContext(_jspx_page_context);
                           standardListIfTag.setParent(otherwiseTag);
-                          standardListIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${(audioCodecPrefListForm.standardlist != null) && (audioCodecPrefListForm.standardlist != '')}", Boolean.class, _jspx_page_context, null, false));
+                          standardListIfTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${(audioCodecPrefListForm.standardlist != null) && (audioCodecPrefListForm.standardlist != '')}", Boolean.class, _jspx_page_context, null));
                           int _jspx_eval_c_if_0 = standardListIfTag.doStartTag();
                           if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
                             int evalStandardListIfBody;

@@ -1268,7 +1268,7 @@ public final class concertoAddUser_002dcontent_jsp extends org.apache.jasper.run
       _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_if_4);
       // The EL resolves concertoAddUserForm from the scopes, finding the request-scope bean. EL
       // coerces a null result to false, so the unboxing never meets null.
-      _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${concertoAddUserForm.concertoAddType == 1}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+      _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${concertoAddUserForm.concertoAddType == 1}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
       if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -1335,7 +1335,7 @@ public final class concertoAddUser_002dcontent_jsp extends org.apache.jasper.run
       _jspx_th_ccm_labelGenerator_1.setPagename("concertoadduser");
       // The c:set steps always run before this point, so the variable is set here; an unset
       // variable would coerce to an empty string, not null.
-      _jspx_th_ccm_labelGenerator_1.setLabeloverride((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${overridekeystr}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+      _jspx_th_ccm_labelGenerator_1.setLabeloverride((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${overridekeystr}", java.lang.String.class, (PageContext)_jspx_page_context, null));
       _jspx_th_ccm_labelGenerator_1.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_ccm_labelGenerator_1);

@@ -147,8 +147,7 @@ public final class enCallAlert_jsp extends org.apache.jasper.runtime.HttpJspBase
 											"${item}",
 											java.lang.String.class,
 											(PageContext) _jspx_page_context,
-											null,
-											false));
+											null));
 							out.write('\'');
 							out.write('>');
 							if (_jspx_meth_c_out_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
@@ -272,7 +271,7 @@ public final class enCallAlert_jsp extends org.apache.jasper.runtime.HttpJspBase
 		try {
 			_jspx_th_c_out_0.setPageContext(_jspx_page_context);
 			_jspx_th_c_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
-			_jspx_th_c_out_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${item}", java.lang.Object.class, (PageContext)_jspx_page_context, null, false));
+			_jspx_th_c_out_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${item}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
 			int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
 			if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 			_jspx_tagPool_c_out.reuse(_jspx_th_c_out_0);

@@ -370,7 +370,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
       _jspx_th_c_out_0.setParent(null);
       // The result is written straight into the script as the value assigned to selectedIndex, so
       // it has to render as a JavaScript number.
-      _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.jumpMenuIndex}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.jumpMenuIndex}", Object.class, _jspx_page_context, null));
       _jspx_th_c_out_0.doStartTag();
       if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -564,7 +564,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
       _jspx_th_c_forEach_0.setParent((Tag) _jspx_th_s_form_0);
       // JSTL forEach runs its body zero times when items is null or empty, which leaves the table
       // with only its header row.
-      _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.objectProperties}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.objectProperties}", Object.class, _jspx_page_context, null));
       _jspx_th_c_forEach_0.setVar("prop");
       // A one-element array rather than an int, so every nested helper it is passed to sees and
       // changes the same counter. It starts at 0, and the catch block below pops exactly that many
@@ -581,7 +581,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
               out.write("\n\t\t\t\t<tr class=");
               // rowClass is set by the choose helper just above in the same iteration, so that
               // call has to stay before this line.
-              out.write((String) PageContextImpl.proprietaryEvaluate("${rowClass}", String.class, _jspx_page_context, null, false));
+              out.write((String) PageContextImpl.proprietaryEvaluate("${rowClass}", String.class, _jspx_page_context, null));
               out.write(">\n\t\t\t\t\t<td>");
               if (_jspx_meth_c_out_1(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
                 return true;
@@ -676,7 +676,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
       // count starts as the string "0", and EL coerces it to a number for the modulo. The first
       // row (0) gets cuesTableRowEven, the second (1) gets cuesTableRowOdd, and the third (2) is
       // even again.
-      _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${count % 2 == 0}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
+      _jspx_th_c_when_0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${count % 2 == 0}", Boolean.class, _jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
       if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
         do {
@@ -791,7 +791,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
     try {
       _jspx_th_c_out_1.setPageContext(_jspx_page_context);
       _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_forEach_0);
-      _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${prop.name}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${prop.name}", Object.class, _jspx_page_context, null));
       _jspx_th_c_out_1.doStartTag();
       if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -814,7 +814,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
     try {
       _jspx_th_c_out_2.setPageContext(_jspx_page_context);
       _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forEach_0);
-      _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${prop.value}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${prop.value}", Object.class, _jspx_page_context, null));
       _jspx_th_c_out_2.doStartTag();
       if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -878,7 +878,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
       _jspx_th_c_when_1.setParent((Tag) _jspx_th_c_choose_1);
       // EL coerces both sides to strings when one side is a string, and null becomes "". A null
       // partition and an empty one therefore both take the otherwise branch.
-      _jspx_th_c_when_1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${prop.partition != \"\"}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
+      _jspx_th_c_when_1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${prop.partition != \"\"}", Boolean.class, _jspx_page_context, null)).booleanValue());
       int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
       if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
         do {
@@ -912,7 +912,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
     try {
       _jspx_th_c_out_3.setPageContext(_jspx_page_context);
       _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_when_1);
-      _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${prop.partition}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${prop.partition}", Object.class, _jspx_page_context, null));
       _jspx_th_c_out_3.doStartTag();
       if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -973,7 +973,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
       _jspx_th_c_set_3.setVar("count");
       // EL + is always numeric, so "0" + 1 gives 1, then 2, 3 and so on. This runs after the row
       // is written, so each row is coloured by the number of rows before it.
-      _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${count + 1}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_set_3.setValue(PageContextImpl.proprietaryEvaluate("${count + 1}", Object.class, _jspx_page_context, null));
       _jspx_th_c_set_3.doStartTag();
       if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -1089,7 +1089,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
     try {
       _jspx_th_c_out_4.setPageContext(_jspx_page_context);
       _jspx_th_c_out_4.setParent((Tag) _jspx_th_s_form_0);
-      _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.clusterId}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.clusterId}", Object.class, _jspx_page_context, null));
       _jspx_th_c_out_4.doStartTag();
       if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -1135,7 +1135,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
     try {
       _jspx_th_c_out_5.setPageContext(_jspx_page_context);
       _jspx_th_c_out_5.setParent((Tag) _jspx_th_s_form_0);
-      _jspx_th_c_out_5.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.routeString}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_out_5.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.routeString}", Object.class, _jspx_page_context, null));
       _jspx_th_c_out_5.doStartTag();
       if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
         return true;
@@ -1181,7 +1181,7 @@ public final class remoteCommonInfo_002dcontent_jsp extends HttpJspBase
     try {
       _jspx_th_c_out_6.setPageContext(_jspx_page_context);
       _jspx_th_c_out_6.setParent((Tag) _jspx_th_s_form_0);
-      _jspx_th_c_out_6.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.usn}", Object.class, _jspx_page_context, null, false));
+      _jspx_th_c_out_6.setValue(PageContextImpl.proprietaryEvaluate("${remoteCommonInfoForm.usn}", Object.class, _jspx_page_context, null));
       _jspx_th_c_out_6.doStartTag();
       if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
         return true;

@@ -674,7 +674,7 @@ public final class superCopy_002dcontent_jsp extends org.apache.jasper.runtime.H
           // ${ARG_NAME} is resolved from scoped attributes and written into the param's buffered
           // body, which becomes the argument value. A missing attribute evaluates to an empty
           // string rather than failing.
-          out.write( (String)PageContextImpl.proprietaryEvaluate("${ARG_NAME}", java.lang.String.class, (PageContext)_jspx_page_context, null, false) );
+          out.write( (String)PageContextImpl.proprietaryEvaluate("${ARG_NAME}", java.lang.String.class, (PageContext)_jspx_page_context, null) );
           int evalDoAfterBody = _jspx_th_s_param_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
