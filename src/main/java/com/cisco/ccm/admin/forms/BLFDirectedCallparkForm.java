@@ -35,14 +35,14 @@ public class BLFDirectedCallparkForm extends BaseForm {
 
     /** Replaces the device's buttons by the posted rows that name a call park number. */
     @Override
-    public void stored(String pkid, Map<String, String> posted) throws SQLException {
-        Database.update("delete from blfdirectedcallpark where fkdevice = ?", pkid);
-        int size = Integer.parseInt(posted.getOrDefault("defaultmatrixsize", "0"));
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
+        Database.update("delete from blfdirectedcallpark where fkdevice = ?", key);
+        int size = Integer.parseInt(FormLists.first(posted, "defaultmatrixsize"));
         for (int i = 0, order = 1; i < size; i++) {
-            String numplan = posted.get(ROW + i + "].fknumplan");
+            String numplan = FormLists.first(posted, ROW + i + "].fknumplan");
             if (numplan != null && !numplan.isEmpty()) {
                 Database.update("insert into blfdirectedcallpark (fkdevice, fknumplan, label, sortorder) values (?, ?, ?, ?)",
-                        pkid, numplan, posted.getOrDefault(ROW + i + "].label", ""), order++);
+                        key, numplan, FormLists.first(posted, ROW + i + "].label"), order++);
             }
         }
     }

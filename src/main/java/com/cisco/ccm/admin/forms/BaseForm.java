@@ -12,6 +12,23 @@ import java.util.Map;
  */
 public class BaseForm extends HashMap<String, Object> {
 
+    /**
+     * A value by its property name, which pages spell in mixed case (isPreTransformationOutgoingCgpn)
+     * while the columns it comes from are in lower case: a name not held is looked up in lower case.
+     */
+    @Override
+    public Object get(Object property) {
+        return super.containsKey(property) || !(property instanceof String)
+                ? super.get(property) : super.get(((String) property).toLowerCase());
+    }
+
+    /** Whether a value is held under the name, in its case or in lower case (OGNL asks before get). */
+    @Override
+    public boolean containsKey(Object property) {
+        return super.containsKey(property)
+                || property instanceof String && super.containsKey(((String) property).toLowerCase());
+    }
+
     /** The text of a value; null where there is none. */
     public String getString(String property) {
         Object value = get(property);
@@ -22,15 +39,28 @@ public class BaseForm extends HashMap<String, Object> {
         return getString("pkid");
     }
 
-    /** Called once the values of a record (or of a new one) are in. */
-    public void loaded() {
+    /** Called once the values of a record (or of a new one) are in; a find list's form too. */
+    public void loaded() throws SQLException {
     }
 
     /**
-     * Called once Save has stored the record of the given pkid, with the posted fields (names in
-     * lower case): a form whose page also edits rows of other tables (members, buttons) stores them
-     * here.
+     * Called by Save with the posted fields (lower-case names) before they are stored in the
+     * table's columns: a form whose fields are named otherwise puts them in under the column names.
      */
-    public void stored(String pkid, Map<String, String> posted) throws SQLException {
+    public void posted(Map<String, String> fields) {
+    }
+
+    /** For {@link #posted}: the posted field, where there is one, goes in under the column's name. */
+    protected static void column(Map<String, String> fields, String column, String field) {
+        if (fields.containsKey(field)) {
+            fields.put(column, fields.get(field));
+        }
+    }
+
+    /**
+     * Called once the record of the key is saved, with all the page posted: a form whose page
+     * edits rows of another table too stores them here.
+     */
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
     }
 }

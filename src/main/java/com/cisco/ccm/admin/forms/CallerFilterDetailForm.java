@@ -5,11 +5,10 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.apache.struts2.ServletActionContext;
 
 /**
  * The form of one filter of a caller filter list (table callerfilterlistmember). A new filter
- * belongs to the list of the listID parameter. A list holds each mask other than a directory
+ * belongs to the list of the listID parameter (Add New keeps the parameters). A list holds each mask other than a directory
  * number (enum 0) once: the masks its other filters hold are left out of the choice.
  */
 public class CallerFilterDetailForm extends BaseForm {
@@ -21,7 +20,7 @@ public class CallerFilterDetailForm extends BaseForm {
     @Override
     public void loaded() {
         if (getString("fkcallerfilterlist") == null) {
-            put("fkcallerfilterlist", ServletActionContext.getRequest().getParameter("listID"));
+            put("fkcallerfilterlist", get("listID"));
         }
         try {
             List<String> taken = new ArrayList<>();

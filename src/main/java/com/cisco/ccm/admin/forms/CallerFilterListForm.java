@@ -38,9 +38,9 @@ public class CallerFilterListForm extends BaseForm {
 
     /** Deletes the filters moved to the removed list (their pkids posted joined by ";"). */
     @Override
-    public void stored(String pkid, Map<String, String> posted) throws SQLException {
-        for (String member : posted.getOrDefault("removedfiltersval", "").split(";")) {
-            Database.update("delete from callerfilterlistmember where pkid = ? and fkcallerfilterlist = ?", member, pkid);
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
+        for (String member : FormLists.values(FormLists.first(posted, "removedFiltersVal"))) {
+            Database.update("delete from callerfilterlistmember where pkid = ? and fkcallerfilterlist = ?", member, key);
         }
     }
 }

@@ -34,15 +34,15 @@ public class ServiceUrlForm extends BaseForm {
 
     /** Replaces the device's buttons by the posted rows that name a service. */
     @Override
-    public void stored(String pkid, Map<String, String> posted) throws SQLException {
-        Database.update("delete from deviceserviceurl where fkdevice = ?", pkid);
-        int size = Integer.parseInt(posted.getOrDefault("defaultmatrixsize", "0"));
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
+        Database.update("delete from deviceserviceurl where fkdevice = ?", key);
+        int size = Integer.parseInt(FormLists.first(posted, "defaultmatrixsize"));
         for (int i = 0, order = 1; i < size; i++) {
-            String service = posted.get(BLFDirectedCallparkForm.ROW + i + "].servicename");
+            String service = FormLists.first(posted, BLFDirectedCallparkForm.ROW + i + "].servicename");
             if (service != null && !service.isEmpty()) {
                 Database.update("insert into deviceserviceurl (fkdevice, fktelecasterservice, urllabel, sortorder)"
-                        + " values (?, ?, ?, ?)", pkid, service,
-                        posted.getOrDefault(BLFDirectedCallparkForm.ROW + i + "].urllabel", ""), order++);
+                        + " values (?, ?, ?, ?)", key, service,
+                        FormLists.first(posted, BLFDirectedCallparkForm.ROW + i + "].urllabel"), order++);
             }
         }
     }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import org.apache.struts2.ServletActionContext;
 
 /**
  * The form of the softkey layout of a template in one call state (the callState parameter, On
@@ -17,7 +16,7 @@ public class SoftkeyLayoutForm extends SoftkeyTemplateForm {
 
     @Override
     public void loaded() {
-        String callState = ServletActionContext.getRequest().getParameter("callState");
+        String callState = FormLists.request().getParameter("callState");
         put("callState", callState == null || callState.isEmpty() ? "0" : callState);
         put("ikSoftkeyTemplate_Base", get("iksoftkeytemplate_base"));
         try {
@@ -29,9 +28,7 @@ public class SoftkeyLayoutForm extends SoftkeyTemplateForm {
                     + " order by name", getPkid(), get("callState"));
             put("selectedSoftkeySetList", selected);
             put("availableSoftkeySetList", available);
-            List<String> softkeys = new ArrayList<>();
-            selected.forEach(option -> softkeys.add(option.get("val").toString()));
-            put("softkeyList", String.join(";", softkeys));
+            put("softkeyList", FormLists.join(selected));
             put("affectedDeviceCount", Database.query("select count(*) as count from device where fksoftkeytemplate = ?",
                     getPkid()).get(0).get("count").toString());
         } catch (SQLException e) {
@@ -50,17 +47,15 @@ public class SoftkeyLayoutForm extends SoftkeyTemplateForm {
         return options;
     }
 
-    /** Stores the posted softkey list (enums joined by ";") as the layout of the posted call state. */
+    /** Stores the posted softkey list (enums, as prepMemberList joins them) as the layout of the posted call state. */
     @Override
-    public void stored(String pkid, Map<String, String> posted) throws SQLException {
-        String callState = posted.get("callstate");
-        Database.update("delete from softkeytemplatesoftkey where fksoftkeytemplate = ? and tkcallstate = ?", pkid, callState);
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
+        String callState = FormLists.first(posted, "callState");
+        Database.update("delete from softkeytemplatesoftkey where fksoftkeytemplate = ? and tkcallstate = ?", key, callState);
         int order = 1;
-        for (String softkey : posted.getOrDefault("softkeylist", "").split(";")) {
-            if (!softkey.isEmpty()) {
-                Database.update("insert into softkeytemplatesoftkey (fksoftkeytemplate, tkcallstate, tksoftkey, sortorder)"
-                        + " values (?, ?, ?, ?)", pkid, callState, softkey, order++);
-            }
+        for (String softkey : FormLists.values(FormLists.first(posted, "softkeyList"))) {
+            Database.update("insert into softkeytemplatesoftkey (fksoftkeytemplate, tkcallstate, tksoftkey, sortorder)"
+                    + " values (?, ?, ?, ?)", key, callState, softkey, order++);
         }
     }
 }

@@ -29,11 +29,11 @@ public class SuperCopyForm extends BaseForm {
 
     /** Copies the settings of the device copied (posted fkdevice) into the new one. */
     @Override
-    public void stored(String pkid, Map<String, String> posted) throws SQLException {
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
         List<String> columns = new ArrayList<>(Database.columns("device"));
         columns.removeAll(List.of("pkid", "name", "description"));
         String list = String.join(", ", columns);
         Database.update("update device set (" + list + ") = (select " + list + " from device where pkid = ?) where pkid = ?",
-                posted.get("fkdevice"), pkid);
+                FormLists.first(posted, "fkdevice"), key);
     }
 }

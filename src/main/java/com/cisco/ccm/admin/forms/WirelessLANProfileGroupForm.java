@@ -3,7 +3,6 @@ package com.cisco.ccm.admin.forms;
 import com.cisco.ccm.dbl.Database;
 import java.sql.SQLException;
 import java.util.Map;
-import org.apache.struts2.ServletActionContext;
 
 /**
  * The form of a wireless LAN profile group (table wirelesslanprofilegroup) and its member
@@ -22,21 +21,15 @@ public class WirelessLANProfileGroupForm extends BaseForm {
 
     @Override
     public void loaded() {
-        String original = getPkid() != null ? getPkid() : ServletActionContext.getRequest().getParameter("key");
+        String original = getPkid() != null ? getPkid() : getString("originalPkid");
         put("originalPkid", original);
         put("groupForQuery", original);
     }
 
-    /** Stores the posted member list (profile pkids joined by ";") as the group's members in that order. */
+    /** Stores the posted member list (profile pkids, as prepMemberList joins them) as the group's members in that order. */
     @Override
-    public void stored(String pkid, Map<String, String> posted) throws SQLException {
-        Database.update("delete from wirelesslanprofilegroupmember where fkwirelesslanprofilegroup = ?", pkid);
-        int order = 1;
-        for (String profile : posted.getOrDefault("memberlist", "").split(";")) {
-            if (!profile.isEmpty()) {
-                Database.update("insert into wirelesslanprofilegroupmember (fkwirelesslanprofilegroup, fkwirelesslanprofile,"
-                        + " sortorder) values (?, ?, ?)", pkid, profile, order++);
-            }
-        }
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
+        FormLists.replaceMembers("wirelesslanprofilegroupmember", "fkwirelesslanprofilegroup", "fkwirelesslanprofile",
+                "sortorder", key, FormLists.first(posted, "memberList"));
     }
 }
