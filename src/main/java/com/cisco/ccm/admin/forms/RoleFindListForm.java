@@ -1,0 +1,5 @@
+package com.cisco.ccm.admin.forms;
+
+/** The find list of roles. */
+public class RoleFindListForm extends GenericFindListForm {
+}

@@ -1,0 +1,149 @@
+-- Users, roles and licence usage. Tables other areas share are made with their key only and get
+-- their columns with ADD COLUMN IF NOT EXISTS.
+
+-- End users, their groups and the roles of the groups.
+CREATE TABLE IF NOT EXISTS enduser (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS userid VARCHAR(128);
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS firstname VARCHAR(64) DEFAULT '';
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS lastname VARCHAR(64) DEFAULT '';
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS department VARCHAR(64) DEFAULT '';
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS telephonenumber VARCHAR(64) DEFAULT '';
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS mailid VARCHAR(255) DEFAULT '';
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS manager VARCHAR(128) DEFAULT '';
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS status INT DEFAULT 1;
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS userrank INT DEFAULT 1;
+ALTER TABLE enduser ADD COLUMN IF NOT EXISTS fkucuserprofile VARCHAR(36);
+
+CREATE TABLE IF NOT EXISTS dirgroup (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE dirgroup ADD COLUMN IF NOT EXISTS name VARCHAR(128);
+ALTER TABLE dirgroup ADD COLUMN IF NOT EXISTS minimumuserrank INT DEFAULT 1;
+ALTER TABLE dirgroup ADD COLUMN IF NOT EXISTS isstandard BOOLEAN DEFAULT FALSE;
+
+CREATE TABLE IF NOT EXISTS enduserdirgroupmap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkenduser VARCHAR(36),
+  fkdirgroup VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS applicationuserdirgroupmap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkapplicationuser VARCHAR(36),
+  fkdirgroup VARCHAR(36)
+);
+
+-- Roles: a role grants privileges (bits of permission) on the resources of one application.
+CREATE TABLE IF NOT EXISTS functionrole (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE functionrole ADD COLUMN IF NOT EXISTS name VARCHAR(128);
+ALTER TABLE functionrole ADD COLUMN IF NOT EXISTS description VARCHAR(128) DEFAULT '';
+ALTER TABLE functionrole ADD COLUMN IF NOT EXISTS isstandard BOOLEAN DEFAULT FALSE;
+
+CREATE TABLE IF NOT EXISTS functionroledirgroupmap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkfunctionrole VARCHAR(36),
+  fkdirgroup VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS functionroleresourcemap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkfunctionrole VARCHAR(36),
+  tkresource INT,
+  permission INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS typeapplication (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typeapplication (enum, name, moniker) KEY (enum) VALUES
+  (1, 'Administration', 'APPLICATION_ADMINISTRATION'),
+  (2, 'User Options', 'APPLICATION_USER_OPTIONS');
+
+CREATE TABLE IF NOT EXISTS typeresource (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+ALTER TABLE typeresource ADD COLUMN IF NOT EXISTS tkapplication INT;
+ALTER TABLE typeresource ADD COLUMN IF NOT EXISTS description VARCHAR(255) DEFAULT '';
+MERGE INTO typeresource (enum, name, moniker, tkapplication, description) KEY (enum) VALUES
+  (1, 'User web pages', 'RESOURCE_USER', 1, 'End users and application users'),
+  (2, 'User group web pages', 'RESOURCE_USER_GROUP', 1, 'User groups and their roles'),
+  (3, 'Role web pages', 'RESOURCE_ROLE', 1, 'Roles and their privileges'),
+  (4, 'Licensing web pages', 'RESOURCE_LICENSING', 1, 'Licence usage and transport settings'),
+  (5, 'User options web pages', 'RESOURCE_USER_OPTIONS', 2, 'The settings users keep themselves');
+
+-- The privileges a role grants on a resource; bitpos is the privilege's bit in the permission.
+CREATE TABLE IF NOT EXISTS typeprivilege (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+ALTER TABLE typeprivilege ADD COLUMN IF NOT EXISTS bitpos INT;
+MERGE INTO typeprivilege (enum, name, moniker, bitpos) KEY (enum) VALUES
+  (1, 'read', 'PRIVILEGE_READ', 0),
+  (2, 'update', 'PRIVILEGE_UPDATE', 1);
+
+-- The enterprise parameter of how many days a certificate operation may take.
+MERGE INTO processconfig (paramname, paramvalue) KEY (paramname) VALUES ('CAPFOperationDuration', '10');
+
+-- Directory numbers and the end users' own numbers (tkdnusage 1: the primary extension).
+CREATE TABLE IF NOT EXISTS numplan (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE numplan ADD COLUMN IF NOT EXISTS dnorpattern VARCHAR(255);
+CREATE TABLE IF NOT EXISTS endusernumplanmap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkenduser VARCHAR(36),
+  fknumplan VARCHAR(36),
+  tkdnusage INT DEFAULT 1
+);
+
+-- Assistants of managers.
+CREATE TABLE IF NOT EXISTS ipmamanagerassistant (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkenduser_manager VARCHAR(36),
+  fkenduser_assistant VARCHAR(36)
+);
+
+-- Voice-mail servers and the users' accounts on them.
+CREATE TABLE IF NOT EXISTS appserver (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE appserver ADD COLUMN IF NOT EXISTS name VARCHAR(128);
+ALTER TABLE appserver ADD COLUMN IF NOT EXISTS tkappserver INT DEFAULT 1;
+ALTER TABLE appserver ADD COLUMN IF NOT EXISTS ipaddress VARCHAR(255) DEFAULT '';
+CREATE TABLE IF NOT EXISTS concertoadduser (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkenduser VARCHAR(36),
+  fknumplan VARCHAR(36),
+  fkappserver VARCHAR(36),
+  alias VARCHAR(128),
+  usertype INT DEFAULT 1,
+  subtemplatename VARCHAR(128)
+);
+
+-- Certificate (CAPF) settings of application users.
+CREATE TABLE IF NOT EXISTS applicationusercapfinfo (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkapplicationuser VARCHAR(36),
+  instanceid VARCHAR(128),
+  tkcertificateoperation INT DEFAULT 1,
+  tkauthenticationmode INT DEFAULT 1,
+  authenticationstring VARCHAR(128),
+  tkkeyorder INT DEFAULT 1,
+  tkkeysize INT,
+  tkeckeysize INT,
+  upgradefinishtime VARCHAR(32),
+  tkcertificate INT DEFAULT 0,
+  tkpacketcapturemode INT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS typecertificateoperation (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typecertificateoperation (enum, name, moniker) KEY (enum) VALUES
+  (1, 'No Pending Operation', 'CERT_OPERATION_NONE'),
+  (2, 'Install/Upgrade', 'CERT_OPERATION_INSTALL'),
+  (3, 'Delete', 'CERT_OPERATION_DELETE'),
+  (4, 'Troubleshoot', 'CERT_OPERATION_TROUBLESHOOT');
+CREATE TABLE IF NOT EXISTS typeauthenticationmode (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typeauthenticationmode (enum, name, moniker) KEY (enum) VALUES
+  (0, 'By Null String', 'AUTH_NULL_STRING'),
+  (1, 'By Authentication String', 'AUTH_STRING'),
+  (2, 'By Existing Certificate', 'AUTH_EXISTING_CERT');
+CREATE TABLE IF NOT EXISTS typekeyorder (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typekeyorder (enum, name, moniker) KEY (enum) VALUES
+  (1, 'RSA Only', 'KEY_ORDER_RSA'),
+  (2, 'EC Only', 'KEY_ORDER_EC'),
+  (3, 'EC Preferred, RSA Backup', 'KEY_ORDER_EC_RSA');
+CREATE TABLE IF NOT EXISTS typekeysize (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typekeysize (enum, name, moniker) KEY (enum) VALUES
+  (1, '1024', 'KEY_SIZE_1024'),
+  (2, '2048', 'KEY_SIZE_2048'),
+  (3, '3072', 'KEY_SIZE_3072'),
+  (4, '4096', 'KEY_SIZE_4096');
+CREATE TABLE IF NOT EXISTS typeeckeysize (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
+MERGE INTO typeeckeysize (enum, name, moniker) KEY (enum) VALUES
+  (1, '256', 'EC_KEY_SIZE_256'),
+  (2, '384', 'EC_KEY_SIZE_384'),
+  (3, '521', 'EC_KEY_SIZE_521');
