@@ -147,3 +147,63 @@ MERGE INTO typeeckeysize (enum, name, moniker) KEY (enum) VALUES
   (1, '256', 'EC_KEY_SIZE_256'),
   (2, '384', 'EC_KEY_SIZE_384'),
   (3, '521', 'EC_KEY_SIZE_521');
+
+-- Devices of users, lines (a device's directory numbers) and the lines users are associated with.
+CREATE TABLE IF NOT EXISTS enduserdevicemap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkenduser VARCHAR(36),
+  fkdevice VARCHAR(36),
+  tkuserassociation INT DEFAULT 1
+);
+CREATE TABLE IF NOT EXISTS applicationuserdevicemap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkapplicationuser VARCHAR(36),
+  fkdevice VARCHAR(36)
+);
+CREATE TABLE IF NOT EXISTS devicenumplanmap (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE devicenumplanmap ADD COLUMN IF NOT EXISTS fkdevice VARCHAR(36);
+ALTER TABLE devicenumplanmap ADD COLUMN IF NOT EXISTS fknumplan VARCHAR(36);
+ALTER TABLE devicenumplanmap ADD COLUMN IF NOT EXISTS numplanindex INT DEFAULT 1;
+CREATE TABLE IF NOT EXISTS devicenumplanmapendusermap (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkdevicenumplanmap VARCHAR(36),
+  fkenduser VARCHAR(36)
+);
+
+-- User profiles the users are given.
+CREATE TABLE IF NOT EXISTS ucuserprofile (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE ucuserprofile ADD COLUMN IF NOT EXISTS name VARCHAR(128);
+ALTER TABLE ucuserprofile ADD COLUMN IF NOT EXISTS description VARCHAR(255) DEFAULT '';
+
+-- Licence usage: the licence type a user or a device uses (LRU), the users' features that count.
+CREATE TABLE IF NOT EXISTS licensingresourceusage (
+  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkenduser VARCHAR(36),
+  fkdevice VARCHAR(36),
+  licensetype VARCHAR(64) NOT NULL,
+  snr BOOLEAN DEFAULT FALSE,
+  em BOOLEAN DEFAULT FALSE,
+  licenses INT DEFAULT 1
+);
+-- The lists of the licence usage pages: the users and the devices using licences.
+CREATE OR REPLACE VIEW licenseuser AS
+  SELECT u.pkid, u.userid, u.firstname, u.lastname,
+    CASE WHEN l.snr THEN 'Yes' ELSE 'No' END AS snrenabled,
+    CASE WHEN l.em THEN 'Yes' ELSE 'No' END AS emenabled,
+    (SELECT COUNT(*) FROM enduserdevicemap m WHERE m.fkenduser = u.pkid) AS devicecount,
+    l.licenses, l.licensetype
+  FROM enduser u JOIN licensingresourceusage l ON l.fkenduser = u.pkid;
+CREATE OR REPLACE VIEW licensedevice AS
+  SELECT d.pkid, d.name, d.description, p.name AS productname, l.licensetype,
+    (SELECT MIN(n.dnorpattern) FROM devicenumplanmap m JOIN numplan n ON n.pkid = m.fknumplan
+      WHERE m.fkdevice = d.pkid) AS extension
+  FROM device d JOIN licensingresourceusage l ON l.fkdevice = d.pkid LEFT JOIN typeproduct p ON p.enum = d.tkproduct;
+-- The lines users can be associated with.
+CREATE TABLE IF NOT EXISTS routepartition (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE routepartition ADD COLUMN IF NOT EXISTS name VARCHAR(128);
+ALTER TABLE numplan ADD COLUMN IF NOT EXISTS fkroutepartition VARCHAR(36);
+CREATE OR REPLACE VIEW userline AS
+  SELECT m.pkid, CAST(NULL AS VARCHAR) AS associate, p.name AS producttype, d.name, n.dnorpattern,
+    r.name AS partition, d.description
+  FROM devicenumplanmap m JOIN device d ON d.pkid = m.fkdevice JOIN numplan n ON n.pkid = m.fknumplan
+    LEFT JOIN typeproduct p ON p.enum = d.tkproduct LEFT JOIN routepartition r ON r.pkid = n.fkroutepartition;
