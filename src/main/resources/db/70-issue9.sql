@@ -207,3 +207,8 @@ CREATE OR REPLACE VIEW userline AS
     r.name AS partition, d.description
   FROM devicenumplanmap m JOIN device d ON d.pkid = m.fkdevice JOIN numplan n ON n.pkid = m.fknumplan
     LEFT JOIN typeproduct p ON p.enum = d.tkproduct LEFT JOIN routepartition r ON r.pkid = n.fkroutepartition;
+-- The list of roles: each with the application of its resources.
+CREATE OR REPLACE VIEW functionroleapplication AS
+  SELECT f.pkid, f.name, a.name AS appname, f.description, f.isstandard, a.enum AS appid
+  FROM functionrole f LEFT JOIN typeapplication a ON a.enum = (SELECT MIN(r.tkapplication)
+    FROM functionroleresourcemap m JOIN typeresource r ON r.enum = m.tkresource WHERE m.fkfunctionrole = f.pkid);

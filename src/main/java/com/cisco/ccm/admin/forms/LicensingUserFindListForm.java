@@ -24,7 +24,7 @@ public class LicensingUserFindListForm extends GenericFindListForm {
     public void loaded() {
         HttpServletRequest request = ServletActionContext.getRequest();
         String page = ServletActionContext.getActionMapping().getName();
-        String prefix = page.substring(0, page.indexOf("License"));
+        String prefix = page.substring(0, Math.max(page.indexOf("License"), 0));
         String type = TYPES.get(prefix);
         String columns = "pkid#userid#firstname#lastname#snrenabled#devicecount";
         if (page.equals("licenseUserFindList")) {
