@@ -131,4 +131,178 @@ class UserTest {
         String page = find(AdminServer.signedIn(), "essentialLicenseDeviceFindList.do", 0, name);
         shows(page, "id=\"menubar\"", "Essential Licence Devices", ">" + name + "</a>", "1 records found");
     }
+
+    /** A role granting the permission (bits: 1 read, 2 update) on a resource of the administration application. */
+    private static String role(String name, int resource, int permission) throws Exception {
+        String role = insert("functionrole", "name", name, "description", "made by a test");
+        insert("functionroleresourcemap", "fkfunctionrole", role, "tkresource", resource, "permission", permission);
+        return role;
+    }
+
+    @Test
+    void roleFindList() throws Exception {
+        String name = unique("role");
+        String role = role(name, 3, 1);
+        shows(find(AdminServer.signedIn(), "roleFindList.do", 0, name), "<th>Application</th>",
+                "<input type=\"checkbox\" name=\"selectedItems\" value=\"" + role + "\">",
+                "<a href=\"roleEdit.do?key=" + role + "\">" + name + "</a>", "<td>Administration</td>", "<td>made by a test</td>",
+                "onCopy('" + role + "', '1')");
+    }
+
+    @Test
+    void userGroupFindList() throws Exception {
+        String name = unique("group");
+        String group = insert("dirgroup", "name", name, "minimumuserrank", 3);
+        shows(find(AdminServer.signedIn(), "userGroupFindList.do", 0, name), "User Group", "<th>Minimum User Rank</th>",
+                "<input type=\"checkbox\" name=\"selectedItems\" value=\"" + group + "\">",
+                "<a href=\"userGroupEdit.do?key=" + group + "\">" + name + "</a>",
+                "<a href=\"userGroupRoleEdit.do?key=" + group + "\">Roles</a>", "<td>3</td>");
+    }
+
+    @Test
+    void copyOfAUserGroupHoldsItsRoles() throws Exception {
+        String name = unique("group");
+        String group = insert("dirgroup", "name", name, "minimumuserrank", 2);
+        String role = role(unique("role"), 1, 1);
+        insert("functionroledirgroupmap", "fkfunctionrole", role, "fkdirgroup", group);
+        String page = AdminServer.signedIn().post("userGroupCopy.do?clone=1&key=" + group + "&newName=" + name + "copy",
+                Map.of("searchField", "0", "searchString", name + "copy")).body();
+        shows(page, ">" + name + "copy</a>", "1 records found");
+        assertEquals(1, Database.query("select m.pkid from functionroledirgroupmap m join dirgroup g on g.pkid = m.fkdirgroup"
+                + " where g.name = ? and m.fkfunctionrole = ?", name + "copy", role).size());
+    }
+
+    /** An end user in a group holding the role. */
+    private static String userWithRole(String userid, String role) throws Exception {
+        String user = insert("enduser", "userid", userid, "firstname", "Bo", "lastname", "Berg");
+        String group = insert("dirgroup", "name", userid + " group");
+        insert("enduserdirgroupmap", "fkenduser", user, "fkdirgroup", group);
+        insert("functionroledirgroupmap", "fkfunctionrole", role, "fkdirgroup", group);
+        return user;
+    }
+
+    @Test
+    void userPrivileges() throws Exception {
+        String userid = unique("priv");
+        String role = role(userid + " role", 1, 3);
+        String user = userWithRole(userid, role);
+        String page = AdminServer.signedIn().get("userPrivEdit.do?key=" + user).body();
+        shows(page, "User Information", "<td> " + userid + "</td>", "<td> " + userid + " group</td>", "<td> " + userid + " role</td>",
+                "<td nowrap> User web pages", "read", "update", "No access", "Page <b>1</b> of 1");
+    }
+
+    /** A device with a directory number. */
+    private static String device(String name, String number) throws Exception {
+        String device = insert("device", "name", name, "description", name + " desk");
+        insert("devicenumplanmap", "fkdevice", device, "fknumplan", insert("numplan", "dnorpattern", number));
+        return device;
+    }
+
+    @Test
+    void userDeviceAssociation() throws Exception {
+        String userid = unique("dev");
+        String user = insert("enduser", "userid", userid, "firstname", "Cy", "lastname", "Dahl");
+        String device = device(unique("SEP"), "5001");
+        insert("enduserdevicemap", "fkenduser", user, "fkdevice", device);
+        String page = AdminServer.signedIn().get("userDevAssoc.do?key=" + user + "&showMy=true").body();
+        shows(page, "Device Association (1 records found)", "Show the devices of " + userid,
+                "name=\"result[0].selected\" value=\"" + device + "\" onclick=\"onCheckboxClicked()\" checked", "<td>5001</td>",
+                "<th>Directory Number</th>", "value=\"Remove All Associated\"",
+                "<option  value='/userEdit.do?key=" + user + "' selected>");
+    }
+
+    @Test
+    void userLineAssociation() throws Exception {
+        String userid = unique("line");
+        String user = insert("enduser", "userid", userid);
+        String name = unique("SEP");
+        device(name, "5002");
+        String page = find(AdminServer.signedIn(), "userLineAssoc.do?key=" + user, 1, name);
+        shows(page, "Line Association", "<th>Directory Number</th>", "<td>" + name + "</td>", "<td>5002</td>",
+                "value=\"Save\"", "name=\"fkEndUser\" value=\"" + user + "\"");
+    }
+
+    @Test
+    void usersOfAUserProfile() throws Exception {
+        String name = unique("profile");
+        String profile = insert("ucuserprofile", "name", name);
+        String userid = unique("prof");
+        String user = insert("enduser", "userid", userid, "firstname", "Di", "lastname", "Eck", "fkucuserprofile", profile);
+        String page = AdminServer.signedIn().get("userUserProfileAssoc.do?key=" + profile + "&showMy=true").body();
+        shows(page, "Users of the User Profile " + name + " (1 records found)", "Show the users of " + name + " only",
+                "value=\"" + user + "\" onclick=\"onCheckboxClicked()\" checked", "<a href=\"userEdit.do?key=" + user + "\">" + userid,
+                "<td>Eck</td>", "<td>" + name + "</td>");
+    }
+
+    @Test
+    void userProfilesPutTheirOwnScreenTogether() throws Exception {
+        shows(AdminServer.signedIn().get("userProfileFindList.do").body(), "id=\"menubar\"", "Find and List User Profiles",
+                "<p>User Profiles</p>");
+    }
+
+    private static List<Object> devicesOf(String user) throws Exception {
+        return Database.query("select fkdevice from enduserdevicemap where fkenduser = ? order by fkdevice", user)
+                .stream().map(row -> row.get("fkdevice")).toList();
+    }
+
+    @Test
+    void savedDeviceAssociationKeepsTheCheckedRowsOfThePageOnly() throws Exception {
+        String user = insert("enduser", "userid", unique("sav"));
+        String kept = device(unique("SEP"), "5003");
+        String dropped = device(unique("SEP"), "5004");
+        String added = device(unique("SEP"), "5005");
+        String elsewhere = device(unique("SEP"), "5006");
+        for (String device : List.of(kept, dropped, elsewhere)) {
+            insert("enduserdevicemap", "fkenduser", user, "fkdevice", device);
+        }
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("fkEndUser", user);
+        String[] rows = {kept, dropped, added};
+        for (int i = 0; i < rows.length; i++) {
+            form.put("result[" + i + "].col[0].stringVal", rows[i]);
+        }
+        form.put("result[0].selected", kept);
+        form.put("result[2].selected", added);
+        String page = AdminServer.signedIn().post("userDevAssocSave.do", form).body();
+        shows(page, "Update successful");
+        assertEquals(List.of(kept, added, elsewhere).stream().sorted().toList(), devicesOf(user));
+        form.put("removeAllMine", "true");
+        AdminServer.signedIn().post("userDevAssocSave.do", form);
+        assertEquals(List.of(), devicesOf(user));
+    }
+
+    @Test
+    void savedLineAssociationKeepsTheCheckedLinesOfThePage() throws Exception {
+        String user = insert("enduser", "userid", unique("lin"));
+        String kept = line(device(unique("SEP"), "5007"));
+        String dropped = line(device(unique("SEP"), "5008"));
+        insert("devicenumplanmapendusermap", "fkenduser", user, "fkdevicenumplanmap", dropped);
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("fkEndUser", user);
+        form.put("listedItems", kept);
+        form.put("selectedItems", kept);
+        String page = AdminServer.signedIn().post("userLineAssocSave.do?listedItems=" + dropped, form).body();
+        shows(page, "name=\"saveSuccess\" value=\"true\"");
+        assertEquals(List.of(kept), Database.query("select fkdevicenumplanmap from devicenumplanmapendusermap where fkenduser = ?",
+                user).stream().map(row -> row.get("fkdevicenumplanmap")).toList());
+    }
+
+    private static String line(String device) throws Exception {
+        return (String) Database.query("select pkid from devicenumplanmap where fkdevice = ?", device).get(0).get("pkid");
+    }
+
+    @Test
+    void savedUserProfileGoesToTheCheckedUsersAndLeavesTheOthers() throws Exception {
+        String profile = insert("ucuserprofile", "name", unique("profile"));
+        String joining = insert("enduser", "userid", unique("joi"));
+        String leaving = insert("enduser", "userid", unique("lea"), "fkucuserprofile", profile);
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("fkUcUserProfile", profile);
+        form.put("result[0].col[0].stringVal", joining);
+        form.put("result[0].selected", joining);
+        form.put("result[1].col[0].stringVal", leaving);
+        AdminServer.signedIn().post("userUserProfileAssocSave.do", form);
+        assertEquals(List.of(joining), Database.query("select pkid from enduser where fkucuserprofile = ?", profile)
+                .stream().map(row -> row.get("pkid")).toList());
+    }
 }

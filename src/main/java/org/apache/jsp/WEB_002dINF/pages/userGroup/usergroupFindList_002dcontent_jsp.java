@@ -261,9 +261,10 @@ if(userrank.intValue()==0)
                 // by '&'.
                 _jspx_th_cm_findList_0.setSearchlist("userGroup.name&name;userGroup.heading.minimumuserrank&minimumuserrank");
                 // Headings and display patterns are both ';'-separated and must line up one for
-                // one. In this layout there are 3 of each.
+                // one. In this layout there are 3 of each. The check box is shown where isStandard
+                // (column 3) is false; it was tied to column 2, minimumuserrank, so no group had one.
                 _jspx_th_cm_findList_0.setDisplayheadings("buildHeaderCheck();userGroup.heading.name;userGroup.heading.minimumuserrank");
-                _jspx_th_cm_findList_0.setDisplaypattern("buildDataConditionPopupCheck,0,1,2,false;buildPopupDataTextLink,1,0,userGroupEdit.do?key=;buildDataText,2");
+                _jspx_th_cm_findList_0.setDisplaypattern("buildDataConditionPopupCheck,0,1,3,false;buildPopupDataTextLink,1,0,userGroupEdit.do?key=;buildDataText,2");
                 _jspx_th_cm_findList_0.setPageflipaction("/userGroupFindList.do?" + reqParams);
                 _jspx_th_cm_findList_0.setButtonpattern("defaultfl");
                 _jspx_th_cm_findList_0.doStartTag();
@@ -332,9 +333,10 @@ if(userrank.intValue()==0)
                 _jspx_th_cm_findList_2.setDispcols("pkid#name#minimumuserrank#isStandard");
                 _jspx_th_cm_findList_2.setSearchlist("userGroup.name&name;userGroup.heading.minimumuserrank&minimumuserrank");
                 // Five headings, matching the five display patterns on the next line position for
-                // position.
+                // position. The check box is shown where isStandard (column 3) is false; it was tied
+                // to column 2, minimumuserrank, so no group had one.
                 _jspx_th_cm_findList_2.setDisplayheadings("buildHeaderCheck();userGroup.heading.name;buildHeaderText(userGroup.heading.roles,User);buildHeaderText(findlist.heading.copy,CommonApplicationResources);userGroup.heading.minimumuserrank");
-                _jspx_th_cm_findList_2.setDisplaypattern("buildDataConditionPopupCheck,0,1,2,false;buildPopupDataTextLink,1,0,userGroupEdit.do?key=;buildRoleLink,0,userGroupRoleEdit.do?key=;buildDataCopyLink;buildDataText,2");
+                _jspx_th_cm_findList_2.setDisplaypattern("buildDataConditionPopupCheck,0,1,3,false;buildPopupDataTextLink,1,0,userGroupEdit.do?key=;buildRoleLink,0,userGroupRoleEdit.do?key=;buildDataCopyLink;buildDataText,2");
                 _jspx_th_cm_findList_2.setPageflipaction("/userGroupFindList.do?" + reqParams);
                 _jspx_th_cm_findList_2.setButtonpattern("defaultfl");
                 _jspx_th_cm_findList_2.doStartTag();
