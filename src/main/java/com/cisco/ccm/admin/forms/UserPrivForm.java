@@ -1,5 +1,6 @@
 package com.cisco.ccm.admin.forms;
 
+import com.cisco.ccm.admin.beans.RunTimeParams;
 import com.cisco.ccm.dbl.Database;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -7,11 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import javax.servlet.http.HttpServletRequest;
+import org.apache.struts2.ServletActionContext;
 
 /**
  * The privileges of an end user (userType 0, a row of enduser) or of an application user
  * (userType 1, a row of applicationuser): the user's groups, the roles of those groups and, for each
- * resource, the privileges the roles grant on it together.
+ * resource, the privileges the roles grant on it together ("userPrivCollection"; "resources" the
+ * page of them asked for by pageNumber and rowsPerPage).
  */
 public class UserPrivForm extends BaseForm {
 
@@ -44,10 +48,18 @@ public class UserPrivForm extends BaseForm {
                 resource.put("privileges", granted);
                 resources.add(resource);
             }
-            put("resources", resources);
+            put("userPrivCollection", resources);
+            HttpServletRequest request = ServletActionContext.getRequest();
+            int size = number(request.getParameter("rowsPerPage"), RunTimeParams.PAGE_SIZES[0]);
+            int first = (number(request.getParameter("pageNumber"), 1) - 1) * size;
+            put("resources", resources.subList(Math.min(first, resources.size()), Math.min(first + size, resources.size())));
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static int number(String text, int otherwise) {
+        return text == null ? otherwise : Integer.parseInt(text);
     }
 
     private String names(String sql) throws SQLException {
