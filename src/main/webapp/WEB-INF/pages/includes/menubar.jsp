@@ -3,14 +3,28 @@
 <ul class="menubar" id="menubar">
   <li class="menu">System
     <ul>
+      <li><a href="advancedLicenseUserFindList.do">Advanced Licence Users</a></li>
       <li><a href="appserverFindList.do">Application Servers</a></li>
+      <li><a href="licenseDeviceFindList.do?licenseType=Basic">Basic Licence Devices</a></li>
+      <li><a href="basicLicenseUserFindList.do">Basic Licence Users</a></li>
       <li><a href="dhcpServerFindList.do">DHCP Servers</a></li>
+      <li><a href="enhancedLicenseDeviceFindList.do">Enhanced Licence Devices</a></li>
+      <li><a href="enhancedLicenseUserFindList.do">Enhanced Licence Users</a></li>
+      <li><a href="essentialLicenseDeviceFindList.do">Essential Licence Devices</a></li>
+      <li><a href="essentialLicenseUserFindList.do">Essential Licence Users</a></li>
       <li><a href="fallbackProfileFindList.do">Fallback Profiles</a></li>
       <li><a href="geolocationFilterFindList.do">Geolocation Filters</a></li>
+      <li><a href="licenseDevicesFindList.do">Licence Devices</a></li>
+      <li><a href="licenseUsersFindList.do">Licence Users</a></li>
+      <li><a href="licensingTransportSettings.do">Licensing Transport Settings</a></li>
       <li><a href="mlppDomainFindList.do">MLPP Domains</a></li>
       <li><a href="ntpServerFindList.do">Phone NTP References</a></li>
+      <li><a href="premiumLicenseUserFindList.do">Premium Licence Users</a></li>
+      <li><a href="professionalLicenseUserFindList.do">Professional Licence Users</a></li>
       <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
       <li><a href="srstFindList.do">SRST References</a></li>
+      <li><a href="licenseUserFindList.do?licenseType=Standard">Standard Licence Users</a></li>
+      <li><a href="telepresenceLicenseUserFindList.do">Telepresence Room Licence Users</a></li>
     </ul>
   </li>
   <li class="menu">Call Routing
@@ -70,7 +84,11 @@
   </li>
   <li class="menu">User Management
     <ul>
+      <li><a href="appUserCapfEdit.do">Application User CAPF Profiles</a></li>
       <li><a href="appuserFindList.do">Application Users</a></li>
+      <li><a href="roleFindList.do">Roles</a></li>
+      <li><a href="userGroupFindList.do">User Groups</a></li>
+      <li><a href="userProfileFindList.do">User Profiles</a></li>
       <li><a href="userRankFindList.do">User Ranks</a></li>
     </ul>
   </li>
