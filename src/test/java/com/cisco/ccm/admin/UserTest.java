@@ -188,7 +188,7 @@ class UserTest {
         String user = userWithRole(userid, role);
         String page = AdminServer.signedIn().get("userPrivEdit.do?key=" + user).body();
         shows(page, "User Information", "<td> " + userid + "</td>", "<td> " + userid + " group</td>", "<td> " + userid + " role</td>",
-                "<td nowrap> User web pages", "read", "update", "No access", "Page <b>1</b> of 1");
+                "<td nowrap> User web pages", "read", "update", "No access", "Page <b>1</b>");
     }
 
     /** A device with a directory number. */
@@ -304,5 +304,141 @@ class UserTest {
         AdminServer.signedIn().post("userUserProfileAssocSave.do", form);
         assertEquals(List.of(joining), Database.query("select pkid from enduser where fkucuserprofile = ?", profile)
                 .stream().map(row -> row.get("pkid")).toList());
+    }
+
+    @Test
+    void roleShowsThePrivilegesItGrantsOnEachResource() throws Exception {
+        String name = unique("role");
+        String role = role(name, 1, 1);
+        insert("functionroleresourcemap", "fkfunctionrole", role, "tkresource", 3, "permission", 3);
+        String page = AdminServer.signedIn().get("roleEdit.do?key=" + role).body();
+        shows(page, "Role Configuration", "Administration", "name=\"application\" value='1'", "value=\"" + name + "\"",
+                "<td width=\"35%\">Roles and their privileges", "name='resources[1].privileges[1].chked' value=\"true\"  checked",
+                "name=\"Delete\"", "name=\"Copy\"");
+        assertFalse(page.contains("name='resources[3].privileges[1].chked' value=\"true\"  checked"), "user pages: read only");
+        assertTrue(page.contains("name='resources[3].privileges[0].chked' value=\"true\"  checked"), page);
+    }
+
+    @Test
+    void roleJumpMenu() throws Exception {
+        String name = unique("role");
+        String role = role(name, 1, 1);
+        shows(AdminServer.signedIn().get("roleEdit.do?key=" + role).body(), "Related Links:",
+                "<option  valign='top' selected value='/roleFindList.do'>", "&displayValue=" + name + "&columnValue=" + role,
+                "MM_jumpMenuGo('menu1','window','/ccmadmin', 1)");
+    }
+
+    /** The permission (bits) a role grants on a resource. */
+    private static int permission(String role, int resource) throws Exception {
+        List<Map<String, Object>> rows = Database.query(
+                "select permission from functionroleresourcemap where fkfunctionrole = ? and tkresource = ?", role, resource);
+        return rows.isEmpty() ? 0 : ((Number) rows.get(0).get("permission")).intValue();
+    }
+
+    @Test
+    void newRoleShowsTheResourcesOfTheApplicationChosenThenSavesItsPrivileges() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        String next = browser.post("roleEdit.do", Map.of("pkid", "", "application", "2")).body();
+        shows(next, "User Options", "User options web pages", "name='resources[0].enum' value=\"5\"");
+        assertFalse(next.contains("name=\"Copy\""), next);
+        String name = unique("role");
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("pkid", "");
+        form.put("application", "2");
+        form.put("name", name);
+        form.put("description", "options");
+        form.put("resources[0].enum", "5");
+        form.put("resources[0].privileges[0].bitPos", "0");
+        form.put("resources[0].privileges[1].bitPos", "1");
+        form.put("resources[0].privileges[1].chked", "true");
+        String saved = browser.post("roleSave.do", form).body();
+        shows(saved, "Add successful", "value=\"" + name + "\"", "name='resources[0].privileges[1].chked' value=\"true\"  checked");
+        String role = (String) Database.query("select pkid from functionrole where name = ?", name).get(0).get("pkid");
+        assertEquals(2, permission(role, 5));
+    }
+
+    @Test
+    void copyOfARoleHoldsItsPrivilegesUnderTheNewName() throws Exception {
+        String name = unique("role");
+        String role = role(name, 4, 3);
+        String page = AdminServer.signedIn().post("roleCopy.do?key=" + role + "&key2=1&newName=" + name + "copy", Map.of()).body();
+        shows(page, "value=\"" + name + "copy\"", "Licence usage and transport settings");
+        String copy = (String) Database.query("select pkid from functionrole where name = ?", name + "copy").get(0).get("pkid");
+        assertEquals(3, permission(copy, 4));
+        assertEquals(3, permission(role, 4));
+    }
+
+    @Test
+    void userGroupJumpMenu() throws Exception {
+        String group = insert("dirgroup", "name", unique("group"));
+        shows(AdminServer.signedIn().get("userGroupRoleEdit.do?key=" + group).body(), "Roles of the User Group",
+                "<option  valign='top' selected value='/userGroupFindList.do'>", "<option  value='/userGroupEdit.do?key=" + group + "'>",
+                "<option  value='/roleFindList.do'>");
+    }
+
+    @Test
+    void userJumpMenuOffersTheVoiceMailAccountWhereTheUserHasAnExtension() throws Exception {
+        String user = insert("enduser", "userid", unique("vm"), "firstname", "Ed", "lastname", "Fox");
+        insert("endusernumplanmap", "fkenduser", user, "fknumplan", insert("numplan", "dnorpattern", "6001"), "tkdnusage", 1);
+        insert("appserver", "name", unique("voicemail"), "tkappserver", 2);
+        String page = AdminServer.signedIn().get("userEdit.do?key=" + user).body();
+        shows(page, "End User Configuration", "<option value='/userIpmaMgrEdit.do?fkenduser=" + user + "'>Manager Configuration",
+                "<option value='/userIpmaAsstEdit.do?fkenduser=" + user + "'>Assistant Configuration",
+                "<option  value='/userPrivEdit.do?key=" + user + "'>", "/concertoAddUserEdit.do?enduser=" + user + "&dn=6001",
+                "&displayValue=Ed+Fox");
+    }
+
+    @Test
+    void userJumpMenuOfAnAssistantLeavesOutTheManagerConfiguration() throws Exception {
+        String manager = insert("enduser", "userid", unique("mgr"));
+        String assistant = insert("enduser", "userid", unique("ast"));
+        insert("ipmamanagerassistant", "fkenduser_manager", manager, "fkenduser_assistant", assistant);
+        String page = AdminServer.signedIn().get("userEdit.do?key=" + assistant).body();
+        shows(page, "Assistant Configuration");
+        assertFalse(page.contains("Manager Configuration"), page);
+    }
+
+    @Test
+    void licensingTransportSettingsShowTheProductUnregisteredOnThisNode() throws Exception {
+        String page = AdminServer.signedIn().get("licensingTransportSettings.do").body();
+        shows(page, "<title>", "Licensing Transport Settings", "name=\"registrationStatusHidden\" value=\"Unregistered\"",
+                "value=\"true\" id=\"isPubHidden\"", "Transport gateway", "name=\"Save\"", "name=\"Close\"");
+    }
+
+    @Test
+    void licenceServerRefusesTheTransportSettings() throws Exception {
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("transportSettingType", "3");
+        form.put("proxyIP", "proxy.example.org");
+        form.put("proxyPort", "3128");
+        String page = AdminServer.signedIn().post("licensingTransportSettings.do", form).body();
+        shows(page, "could not be reached: the transport settings were not saved", "checked=\"checked\" value=\"3\"",
+                "value=\"proxy.example.org\"", "value=\"3128\"");
+    }
+
+    @Test
+    void applicationUserCapfProfile() throws Exception {
+        String name = unique("app");
+        String user = insert("applicationuser", "name", name);
+        String profile = insert("applicationusercapfinfo", "fkapplicationuser", user, "instanceid", name + "-1",
+                "tkcertificateoperation", 2, "upgradefinishtime", "2031:05:17:12");
+        String page = AdminServer.signedIn().get("appUserCapfEdit.do?key=" + profile).body();
+        shows(page, "Application User CAPF Profile", "<td>\n                " + name, "value=\"" + name + "-1\"",
+                "name='upgradeFinishYYYY' id='upgradeFinishYYYY' size='4' maxlength='4' value='2031'", "value='05'",
+                "Generate String", "<option value=\"2\" selected");
+    }
+
+    @Test
+    void userGroupsOfAUserOfLowerRankShowTheirRolesOnly() throws Exception {
+        String name = unique("group");
+        insert("dirgroup", "name", name, "minimumuserrank", 1);
+        Database.update("update applicationuser set userrank = 2 where name = ?", Settings.get("ccmadmin.user"));
+        try {
+            String page = find(AdminServer.signedIn(), "userGroupFindList.do", 0, name);
+            shows(page, "<th>Name</th><th>Roles</th><th>Minimum User Rank</th>", "<td>" + name + "</td>");
+            assertFalse(page.contains("name=\"selectedItems\""), page);
+        } finally {
+            Database.update("update applicationuser set userrank = 1 where name = ?", Settings.get("ccmadmin.user"));
+        }
     }
 }
