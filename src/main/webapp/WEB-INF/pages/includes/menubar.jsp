@@ -8,12 +8,15 @@
       <li><a href="licenseDeviceFindList.do?licenseType=Basic">Basic Licence Devices</a></li>
       <li><a href="basicLicenseUserFindList.do">Basic Licence Users</a></li>
       <li><a href="dhcpServerFindList.do">DHCP Servers</a></li>
+      <li><a href="dhcpSubnetEdit.do">DHCP Subnets</a></li>
+      <li><a href="e911MessagesEdit.do?key=1">E911 Messages</a></li>
       <li><a href="enhancedLicenseDeviceFindList.do">Enhanced Licence Devices</a></li>
       <li><a href="enhancedLicenseUserFindList.do">Enhanced Licence Users</a></li>
       <li><a href="essentialLicenseDeviceFindList.do">Essential Licence Devices</a></li>
       <li><a href="essentialLicenseUserFindList.do">Essential Licence Users</a></li>
       <li><a href="fallbackProfileFindList.do">Fallback Profiles</a></li>
       <li><a href="geolocationFilterFindList.do">Geolocation Filters</a></li>
+      <li><a href="geolocationEdit.do">Geolocations</a></li>
       <li><a href="licenseDevicesFindList.do">Licence Devices</a></li>
       <li><a href="licenseUsersFindList.do">Licence Users</a></li>
       <li><a href="licensingTransportSettings.do">Licensing Transport Settings</a></li>
@@ -22,6 +25,7 @@
       <li><a href="premiumLicenseUserFindList.do">Premium Licence Users</a></li>
       <li><a href="professionalLicenseUserFindList.do">Professional Licence Users</a></li>
       <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
+      <li><a href="resourcePriorityNamespaceEdit.do">Resource Priority Namespace Network Domains</a></li>
       <li><a href="srstFindList.do">SRST References</a></li>
       <li><a href="licenseUserFindList.do?licenseType=Standard">Standard Licence Users</a></li>
       <li><a href="telepresenceLicenseUserFindList.do">Telepresence Room Licence Users</a></li>
@@ -31,13 +35,21 @@
     <ul>
       <li><a href="aarGroupFindList.do">AAR Groups</a></li>
       <li><a href="advertisedRoutePatternFindList.do">Advertised Patterns</a></li>
+      <li><a href="blockedLearnedPatternEdit.do">Blocked Learned Patterns</a></li>
+      <li><a href="blockedPatternEdit.do">Blocked Patterns</a></li>
+      <li><a href="callParkEdit.do">Call Park</a></li>
       <li><a href="callPickupGroupFindList.do">Call Pickup Groups</a></li>
       <li><a href="calledTransformationPatternFindList.do">Called Party Transformation Patterns</a></li>
       <li><a href="directorydialrulesFindList.do">Directory Lookup Dial Rules</a></li>
+      <li><a href="directoryNumberTracingEdit.do">Directory Number Tracing</a></li>
       <li><a href="mobilityEFAFindList.do">Enterprise Feature Access Numbers</a></li>
       <li><a href="facFindList.do">Forced Authorization Codes</a></li>
+      <li><a href="hostedDNPatternsEdit.do">Hosted DN Patterns</a></li>
       <li><a href="huntPilotFindList.do">Hunt Pilots</a></li>
       <li><a href="intercomRoutePartitionFindList.do">Intercom Partitions</a></li>
+      <li><a href="handoffMobilityEdit.do">Mobility Handoff</a></li>
+      <li><a href="mobilityProfileEdit.do">Mobility Profiles</a></li>
+      <li><a href="remoteObjectPartitionRuleEdit.do?key=00000000-0000-0000-0000-000000000001">Partitions for Learned Numbers and Patterns</a></li>
       <li><a href="routeFilterFindList.do">Route Filters</a></li>
       <li><a href="routeListTwoFindList.do">Route Lists</a></li>
       <li><a href="routePattern2DevFindList.do">Route Pattern Gateways and Trunks</a></li>
@@ -54,9 +66,14 @@
   <li class="menu">Advanced Features
     <ul>
       <li><a href="viPRE164TransformationFindList.do">E.164 Transformations</a></li>
+      <li><a href="messageWaitingEdit.do">Message Waiting</a></li>
+      <li><a href="viPRPubDIDPatternGroupEdit.do">Published DID Pattern Groups</a></li>
+      <li><a href="viPRPubDIDPatternEdit.do">Published DID Patterns</a></li>
       <li><a href="switchesAccessPointFindList.do">Switches and Access Points</a></li>
       <li><a href="vpnGatewayFindList.do">VPN Gateways</a></li>
       <li><a href="vpnGroupFindList.do">VPN Groups</a></li>
+      <li><a href="vpnProfileEdit.do">VPN Profiles</a></li>
+      <li><a href="ViPRServerEdit.do">ViPR Servers</a></li>
     </ul>
   </li>
   <li class="menu">Device
@@ -74,6 +91,7 @@
       <li><a href="remoteDestinationTemplateFindList.do">Remote Destination Profiles</a></li>
       <li><a href="remoteDestinationFindList.do">Remote Destinations</a></li>
       <li><a href="sdpTransparencyProfileFindList.do">SDP Transparency Profiles</a></li>
+      <li><a href="sipNormalizationScriptEdit.do">SIP Normalization Scripts</a></li>
       <li><a href="wifiHotspotProfileFindList.do">Wi-Fi Hotspot Profiles</a></li>
     </ul>
   </li>
@@ -86,6 +104,7 @@
     <ul>
       <li><a href="appUserCapfEdit.do">Application User CAPF Profiles</a></li>
       <li><a href="appuserFindList.do">Application Users</a></li>
+      <li><a href="credentialPolicyEdit.do">Credential Policies</a></li>
       <li><a href="roleFindList.do">Roles</a></li>
       <li><a href="userGroupFindList.do">User Groups</a></li>
       <li><a href="userProfileFindList.do">User Profiles</a></li>
