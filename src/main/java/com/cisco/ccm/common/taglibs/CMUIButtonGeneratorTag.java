@@ -54,6 +54,17 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("popupconfig", List.of("save", "close")),
             Map.entry("popupconfigwithoutsave", List.of("close")));
 
+    /**
+     * Patterns whose buttons call the page's own script (on<Button>(); Close its closeWin()), each
+     * button named by its text key's last part, shown only where the compareN its index lists hold:
+     * role (compare1 a standard role is not deleted, compare2 an application is chosen, compare3 not
+     * yet: Next) and the licensing transport settings.
+     */
+    private static final Map<String, String[][]> SCRIPTED = Map.of(
+            "rolecfg", new String[][] {{"save", "onSave();", "2"}, {"delete", "onDelete();", "12"}, {"copy", "onCopy();", "2"},
+                {"addnew", "onAddNew();", ""}, {"next", "onNext();", "3"}},
+            "licensingsaveclosecfg", new String[][] {{"save", "onSave();", ""}, {"close", "closeWin();", ""}});
+
     private String form;
     private String classname;
     private String buttonpattern;
@@ -63,6 +74,8 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
     private boolean showrequirednote = true;
     private String additionalnote1;
     private String additionalnote2;
+    private String webapp;
+    private final String[] compares = new String[4];
 
     public void setForm(String form) {
         this.form = form;
@@ -101,8 +114,30 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         this.additionalnote2 = additionalnote2;
     }
 
+    /** The web app the buttons act in: this one. */
+    public void setWebapp(String webapp) {
+        this.webapp = webapp;
+    }
+
+    /** "getButtonComparisonValue#property=value" (or !=; null for no value): a condition buttons are shown on. */
+    public void setCompare1(String compare1) {
+        compares[1] = compare1;
+    }
+
+    public void setCompare2(String compare2) {
+        compares[2] = compare2;
+    }
+
+    public void setCompare3(String compare3) {
+        compares[3] = compare3;
+    }
+
     @Override
     public void doTag() throws JspException {
+        if (buttonpattern != null && SCRIPTED.containsKey(buttonpattern.toLowerCase())) {
+            scripted(SCRIPTED.get(buttonpattern.toLowerCase()));
+            return;
+        }
         List<String> buttons = buttonpattern == null ? null : PATTERNS.get(buttonpattern.trim().toLowerCase());
         if (buttons == null) {
             return;
@@ -130,6 +165,42 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             }
         }
         TagUtil.write(getJspContext(), html.append("</div>").toString());
+    }
+
+    /** The buttons of a pattern that calls the page's script, those that the record's values allow. */
+    private void scripted(String[][] buttons) throws JspException {
+        Object record = TagUtil.findForm(getJspContext(), form);
+        String pkid = TagUtil.value(record, "pkid");
+        boolean stored = pkid != null && !pkid.isEmpty();
+        StringBuilder html = new StringBuilder("<div class=\"content-buttons\">");
+        for (String[] button : buttons) {
+            boolean shown = button[2].chars().allMatch(n -> holds(record, compares[n - '0']))
+                    && (!BUTTONS.containsKey(button[0]) || BUTTONS.get(button[0])[2].isEmpty() || stored);
+            if (shown) {
+                String key = BUTTONS.containsKey(button[0]) ? BUTTONS.get(button[0])[0] : "buttonbar." + button[0];
+                String name = key.substring(key.indexOf('.') + 1);
+                String text = TagUtil.text(null, key);
+                html.append("<input type=\"button\" class=\"cuesButton\" name=\"")
+                    .append(Character.toUpperCase(name.charAt(0))).append(name.substring(1)).append("\" value=\"")
+                    .append(TagUtil.escape(text)).append("\" onclick=\"").append(TagUtil.escape("var f = document.forms[0]; " + button[1]))
+                    .append("\"> ");
+            }
+        }
+        TagUtil.write(getJspContext(), html.append("</div>").toString());
+    }
+
+    /** Whether a compare ("method#property=value", or !=; null for no value) holds for the record. */
+    private static boolean holds(Object record, String compare) {
+        if (compare == null) {
+            return true;
+        }
+        String condition = compare.substring(compare.indexOf('#') + 1);
+        boolean equal = !condition.contains("!=");
+        String[] parts = condition.split("!?=", 2);
+        String value = TagUtil.value(record, parts[0]);
+        String expected = parts[1].equals("null") ? null : parts[1];
+        boolean same = expected == null ? value == null || value.isEmpty() : expected.equalsIgnoreCase(value);
+        return same == equal;
     }
 
     /** Whether the supercompare property, if any, has the value that lets the record be deleted. */
