@@ -33,6 +33,12 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     public static final String SELECTED = "selectedItems";
     /** Request parameter a check box posts beside itself, so that an unchecked box saves false. */
     public static final String CHECKBOX_MARK = "__checkbox_";
+    /**
+     * Request attribute: "column=value" when the screen's records are those rows of its table
+     * (param subset; the security profiles of one kind share a table): its find list searches only
+     * them, and Add New and Save give a record that value.
+     */
+    public static final String SUBSET = "ccmadmin.subset";
 
     private String op;
     private String screen;
@@ -43,6 +49,7 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     private String findListForm;
     private String findListFormClass = GenericFindListForm.class.getName();
     private final Map<String, String> defaults = new LinkedHashMap<>();
+    private String subset;
 
     public void setOp(String op) {
         this.op = op;
@@ -101,6 +108,10 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         return false;
     }
 
+    public void setSubset(String subset) {
+        this.subset = subset;
+    }
+
     @Override
     public String execute() throws Exception {
         switch (op) {
@@ -141,6 +152,9 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     }
 
     private String findList() throws ReflectiveOperationException {
+        if (subset != null) {
+            request().setAttribute(SUBSET, subset);
+        }
         publish(findListForm, newForm(findListFormClass));
         return "findlist";
     }
@@ -157,6 +171,10 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
             }
         } else {
             record.putAll(defaults);
+            if (subset != null) {
+                String[] part = subset.split("=", 2);
+                record.put(part[0].trim(), part[1].trim());
+            }
         }
         record.loaded();
         publish(form, record);
@@ -172,6 +190,10 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         HttpServletRequest request = request();
         Map<String, String> posted = new LinkedHashMap<>();
         request.getParameterMap().forEach((name, values) -> posted.put(name.toLowerCase().replace('.', '_'), values[0]));
+        if (subset != null) {
+            String[] part = subset.split("=", 2);
+            posted.put(part[0].trim().toLowerCase(), part[1].trim());
+        }
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (String column : Database.columns(table)) {
