@@ -113,3 +113,7 @@ function ccmFLMove(button, step, property) {
     }
     button.form.elements[property].value = order.join(';');
 }
+
+// The change handler of a field that needs no check.
+function doNothing(elem) {
+}
