@@ -155,7 +155,9 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         if (subset != null) {
             request().setAttribute(SUBSET, subset);
         }
-        publish(findListForm, newForm(findListFormClass));
+        BaseForm list = newForm(findListFormClass);
+        list.loaded();
+        publish(findListForm, list);
         return "findlist";
     }
 

@@ -39,7 +39,7 @@ public class BaseForm extends HashMap<String, Object> {
         return getString("pkid");
     }
 
-    /** Called once the values of a record (or of a new one) are in. */
+    /** Called once the values of a record (or of a new one) are in; a find list's form too. */
     public void loaded() {
     }
 

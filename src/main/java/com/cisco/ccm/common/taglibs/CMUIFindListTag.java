@@ -14,6 +14,8 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
@@ -28,6 +30,11 @@ import javax.servlet.jsp.tagext.TagSupport;
  * sort column "X.c" of another table is reached through such a join (X may also name the fk
  * column itself: "fkdevice_ims.name"), through an fkX column of the listed table, or through a
  * table holding the keys of both.
+ *
+ * <p>The page's form may list other rows than the page names: the form's "tablename" and
+ * "dispcols" (a view holding the columns the display pattern shows), "searchlist", and a
+ * "condition" on the listed table (with "?" for each of its "conditionValues") that the rows meet.
+ * An association list checks the rows whose key is in the form's "associated" (buildUserDataCheck).
  */
 public class CMUIFindListTag extends TagSupport {
 
@@ -142,8 +149,24 @@ public class CMUIFindListTag extends TagSupport {
         return EVAL_PAGE;
     }
 
+    /** The parent given as a JspTag, as some pages give it. */
+    public void setParent(JspTag parent) {
+        super.setParent((Tag) parent);
+    }
+
     private String render(HttpServletRequest request) throws SQLException {
+        Map<?, ?> listing = pageContext.findAttribute(form) instanceof Map ? (Map<?, ?>) pageContext.findAttribute(form) : Map.of();
+        if (listing.get("tablename") != null) {
+            tablename = (String) listing.get("tablename");
+            dispcols = (String) listing.get("dispcols");
+        }
+        if (listing.get("searchlist") != null) {
+            searchlist = (String) listing.get("searchlist");
+        }
         Query query = new Query();
+        if (listing.get("condition") != null) {
+            query.narrow((String) listing.get("condition"), (List<?>) listing.get("conditionValues"));
+        }
         String[][] fields = fields();
         int field = Math.min(number(request.getParameter(FIELD), 0), Math.max(fields.length - 1, 0));
         String match = request.getParameter(MATCH) == null ? MATCHES[0] : request.getParameter(MATCH);
@@ -271,6 +294,10 @@ public class CMUIFindListTag extends TagSupport {
             case "buildDataTextLink":
                 return link(value(row, b[2]), b[3], html(value(row, b[1])));
             case "buildDataCopyLink":
+                if (b.length == 1) {
+                    return "<td><a href=\"javascript:onCopy('" + html(value(row, "0")) + "')\">"
+                            + html(common("findlist.heading.copy")) + "</a></td>";
+                }
                 return link(value(row, b[1]), b[2], html(common("findlist.heading.copy")));
             case "buildDataConditonCopy":
                 return equal(row, b[1], b[2]) ? link(value(row, b[3]), b[4], html(common("findlist.heading.copy")))
@@ -281,6 +308,23 @@ public class CMUIFindListTag extends TagSupport {
             case "buildDataProductIcon":
                 return link(value(row, b[2]), b[3], "<img src=\"themes/" + theme + "/s.gif\" alt=\""
                         + html(value(row, b[1])) + "\">");
+            case "buildPopupDataTextLink":
+            case "buildFilteredDataTextLink":
+            case "roleBuildDataTextLink":
+                return link(value(row, b[2]), b[3], html(value(row, b[1])));
+            case "buildViewDetailsDataTextLink":
+                return link(value(row, b[2]), b[3], html(common("findlist.viewDetails")));
+            case "buildRoleLink":
+                return link(value(row, b[1]), b[2], html(common("findlist.roles")));
+            case "roleBuildDataCopyLink":
+                return "<td><a href=\"javascript:onCopy('" + html(value(row, "0")) + "', '" + html(value(row, "5"))
+                        + "')\">" + html(common("findlist.heading.copy")) + "</a></td>";
+            case "buildUserDataCheck":
+                Object associated = ((Map<?, ?>) pageContext.findAttribute(form)).get("associated");
+                return "<td><input type=\"hidden\" name=\"listedItems\" value=\"" + html(value(row, b[1]))
+                        + "\"><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, b[1])) + "\""
+                        + (associated instanceof List && ((List<?>) associated).contains(value(row, b[1])) ? " checked" : "")
+                        + "></td>";
             case "buildHTMLDataText":
                 return "<td>" + value(row, b[1]) + "</td>";
             default:
@@ -344,6 +388,13 @@ public class CMUIFindListTag extends TagSupport {
 
     /** The buttons of the button pattern; a page's own onX() function takes the place of the default. */
     private String buttons() {
+        if (buttonpattern == null || buttonpattern.isEmpty()) {
+            return "";
+        }
+        if ("userlineassocfl".equals(buttonpattern)) {
+            return "<div class=\"findlist-buttons\">" + button(common("findlist.button.Save"), "onSave()") + ' '
+                    + button(common("findlist.button.Cancel"), "onCancel()") + "</div>\n";
+        }
         List<String[]> buttons = new ArrayList<>();
         if ("filemgmtfl".equals(buttonpattern)) {
             buttons.add(new String[] {"Upload", "ccmOpen(this.form, 'FileUpload')"});
@@ -531,6 +582,12 @@ public class CMUIFindListTag extends TagSupport {
             return new String[] {(owner == null ? "t0" : owner) + "." + column, null};
         }
 
+        /** Narrows the rows to those that meet the condition a find list form gives, with its values. */
+        void narrow(String condition, List<?> values) {
+            where = " where " + condition;
+            params.addAll(values);
+        }
+
         /** Narrows the rows to those whose search column matches the text in the chosen way. */
         void search(String spec, String match, String text) throws SQLException {
             if (text.isEmpty() && !match.endsWith("empty")) {
@@ -554,7 +611,7 @@ public class CMUIFindListTag extends TagSupport {
                     condition = value + " like ?";
                     params.add((match.equals("begins") ? "" : "%") + text.toLowerCase() + (match.equals("ends") ? "" : "%"));
             }
-            where = " where " + (column[1] == null ? condition : String.format(column[1], condition));
+            where = (where.isEmpty() ? " where " : where + " and ") + (column[1] == null ? condition : String.format(column[1], condition));
         }
 
         int count() throws SQLException {
