@@ -1,7 +1,6 @@
 /*
- * Stand-in for the platform's cluster information. This server is the only node of its cluster:
- * the first server of the processnode table (Main adds it at start) is the cluster's first node,
- * its master.
+ * Stand-in for the platform's cluster information. This server is the only node of its cluster
+ * (Main adds it to the processnode table at start), so it is the cluster's first node, its master.
  */
 package com.cisco.platform.install.icluster;
 
@@ -9,17 +8,14 @@ import com.cisco.ccm.dbl.Database;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.sql.SQLException;
-import java.util.List;
-import java.util.Map;
 
 public class Cluster {
 
-    /** Whether this server is the cluster's first node: the first server node of processnode. */
+    /** Whether this server is the cluster's first node: it is, where processnode holds it as a server. */
     public boolean isNodeMaster() {
         try {
-            List<Map<String, Object>> nodes = Database.query(
-                    "select name from processnode where systemnode = false order by nodeid, name");
-            return !nodes.isEmpty() && InetAddress.getLocalHost().getHostName().equals(nodes.get(0).get("name"));
+            return !Database.query("select pkid from processnode where name = ? and systemnode = false",
+                    InetAddress.getLocalHost().getHostName()).isEmpty();
         } catch (SQLException | UnknownHostException e) {
             throw new IllegalStateException(e);
         }
