@@ -151,7 +151,7 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         }
     }
 
-    private String findList() throws ReflectiveOperationException {
+    private String findList() throws ReflectiveOperationException, SQLException {
         if (subset != null) {
             request().setAttribute(SUBSET, subset);
         }

@@ -40,7 +40,7 @@ public class BaseForm extends HashMap<String, Object> {
     }
 
     /** Called once the values of a record (or of a new one) are in; a find list's form too. */
-    public void loaded() {
+    public void loaded() throws SQLException {
     }
 
     /**
