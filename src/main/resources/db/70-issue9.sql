@@ -94,15 +94,10 @@ CREATE TABLE IF NOT EXISTS ipmamanagerassistant (
 CREATE TABLE IF NOT EXISTS appserver (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
 ALTER TABLE appserver ADD COLUMN IF NOT EXISTS name VARCHAR(128);
 ALTER TABLE appserver ADD COLUMN IF NOT EXISTS tkappserver INT DEFAULT 1;
-ALTER TABLE appserver ADD COLUMN IF NOT EXISTS ipaddress VARCHAR(255) DEFAULT '';
 CREATE TABLE IF NOT EXISTS concertoadduser (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
   fkenduser VARCHAR(36),
-  fknumplan VARCHAR(36),
-  fkappserver VARCHAR(36),
-  alias VARCHAR(128),
-  usertype INT DEFAULT 1,
-  subtemplatename VARCHAR(128)
+  fkappserver VARCHAR(36)
 );
 
 -- Certificate (CAPF) settings of application users.
