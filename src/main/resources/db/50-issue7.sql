@@ -339,9 +339,3 @@ CREATE TABLE IF NOT EXISTS devicepool (
   name VARCHAR(50) NOT NULL
 );
 
--- The emergency location numbers (numplan rows) of each ELIN group.
-CREATE TABLE IF NOT EXISTS elingroupnumplanmap (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  fkelingroup VARCHAR(36) NOT NULL,
-  fknumplan VARCHAR(36) NOT NULL
-);

@@ -179,3 +179,7 @@ function ccmMoveOption(list, step) {
     list.options[i] = new Option(other.text, other.value);
     list.options[j] = new Option(option.text, option.value, false, true);
 }
+
+function validateDirectoryForm(form) {
+    return typeof blocked == 'undefined' || !blocked;
+}

@@ -15,8 +15,13 @@
       <li><a href="essentialLicenseDeviceFindList.do">Essential Licence Devices</a></li>
       <li><a href="essentialLicenseUserFindList.do">Essential Licence Users</a></li>
       <li><a href="fallbackProfileFindList.do">Fallback Profiles</a></li>
+      <li><a href="gatewaySecurityProfileFindList.do">Gateway Security Profiles</a></li>
       <li><a href="geolocationFilterFindList.do">Geolocation Filters</a></li>
       <li><a href="geolocationEdit.do">Geolocations</a></li>
+      <li><a href="h323SecurityProfileFindList.do">H.323 Gateway Security Profiles</a></li>
+      <li><a href="directoryFindList.do">LDAP Directories</a></li>
+      <li><a href="ldapSystemEdit.do?key=ldapsystemconfig">LDAP System</a></li>
+      <li><a href="ldapSystemConfigEdit.do">LDAP System Configuration</a></li>
       <li><a href="licenseDevicesFindList.do">Licence Devices</a></li>
       <li><a href="licenseUsersFindList.do">Licence Users</a></li>
       <li><a href="licensingTransportSettings.do">Licensing Transport Settings</a></li>
@@ -26,6 +31,9 @@
       <li><a href="professionalLicenseUserFindList.do">Professional Licence Users</a></li>
       <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
       <li><a href="resourcePriorityNamespaceEdit.do">Resource Priority Namespace Network Domains</a></li>
+      <li><a href="sccpSecurityProfileFindList.do">SCCP Phone Security Profiles</a></li>
+      <li><a href="sipPhoneSecurityProfileFindList.do">SIP Phone Security Profiles</a></li>
+      <li><a href="sipTrunkSecurityProfileFindList.do">SIP Trunk Security Profiles</a></li>
       <li><a href="srstFindList.do">SRST References</a></li>
       <li><a href="licenseUserFindList.do?licenseType=Standard">Standard Licence Users</a></li>
       <li><a href="telepresenceLicenseUserFindList.do">Telepresence Room Licence Users</a></li>
@@ -87,6 +95,7 @@
   <li class="menu">Advanced Features
     <ul>
       <li><a href="viPRE164TransformationFindList.do">E.164 Transformations</a></li>
+      <li><a href="interclusterSvcEdit.do">Intercluster Service Profile</a></li>
       <li><a href="messageWaitingEdit.do">Message Waiting</a></li>
       <li><a href="viPRPubDIDPatternGroupEdit.do">Published DID Pattern Groups</a></li>
       <li><a href="viPRPubDIDPatternEdit.do">Published DID Patterns</a></li>
@@ -126,7 +135,9 @@
       <li><a href="appUserCapfEdit.do">Application User CAPF Profiles</a></li>
       <li><a href="appuserFindList.do">Application Users</a></li>
       <li><a href="credentialPolicyEdit.do">Credential Policies</a></li>
+      <li><a href="credentialPolicyDefaultEdit.do?key=credentialpolicydefault-1">Credential Policy Default</a></li>
       <li><a href="roleFindList.do">Roles</a></li>
+      <li><a href="serviceProfileEdit.do">Service Profile</a></li>
       <li><a href="userGroupFindList.do">User Groups</a></li>
       <li><a href="userProfileFindList.do">User Profiles</a></li>
       <li><a href="userRankFindList.do">User Ranks</a></li>

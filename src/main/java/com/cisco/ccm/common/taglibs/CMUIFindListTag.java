@@ -26,7 +26,8 @@ import javax.servlet.jsp.tagext.TagSupport;
  * the buttons of buttonpattern. The rows of the page are stored in the form named by form ("result").
  *
  * <p>The columns of a row, by index: each dispcol in turn; a dispcol fkX (or fkX_role) is followed
- * by the name of the X row it points to, a dispcol tkX by the name of its typeX entry. A search or
+ * by the name of the X row it points to, a dispcol tkX by the name of its typeX entry, a dispcol X.c
+ * is c of the row of table X that points to the listed row (X.fk&lt;table&gt;). A search or
  * sort column "X.c" of another table is reached through such a join (X may also name the fk
  * column itself: "fkdevice_ims.name"), through an fkX column of the listed table, or through a
  * table holding the keys of both.
@@ -305,6 +306,7 @@ public class CMUIFindListTag extends TagSupport {
             case "buildRankBasedConditionPopupDataCheck":
                 return equal(row, b[3], b[4]) && ranked(row, b[5], request) ? check(row, b[1]) : "<td></td>";
             case "buildFindRankBasedDataCheck":
+            case "buildRankBasedDataCheck":
                 return ranked(row, b[3], request) ? check(row, b[1]) : "<td></td>";
             case "buildDataTextLink":
                 return link(value(row, b[2]), b[3], html(value(row, b[1])));
@@ -537,7 +539,8 @@ public class CMUIFindListTag extends TagSupport {
 
         /**
          * A column "X.c" of a dispcol of another table: X's c of the row's fkX column, or the first c
-         * of the X rows a table holding the keys of both links to the row; null where X is not reached.
+         * of the X rows pointing to the row by their fk column, or of those a table holding the keys of
+         * both links to the row; null where X is not reached.
          */
         private String reached(String table, String column) throws SQLException {
             String main = tables.get(0);
@@ -546,6 +549,9 @@ public class CMUIFindListTag extends TagSupport {
             }
             if (columns(main).contains("fk" + table)) {
                 return "(select x." + column + " from " + table + " x where x.pkid = t0.fk" + table + ")";
+            }
+            if (columns(table).contains("fk" + main)) {
+                return "(select min(x." + column + ") from " + table + " x where x.fk" + main + " = t0.pkid)";
             }
             List<Map<String, Object>> links = Database.query("select table_name from information_schema.columns"
                     + " where lower(column_name) in (?, ?) group by table_name having count(*) = 2", "fk" + main, "fk" + table);
