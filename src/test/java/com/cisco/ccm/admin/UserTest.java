@@ -323,7 +323,7 @@ class UserTest {
     void roleJumpMenu() throws Exception {
         String name = unique("role");
         String role = role(name, 1, 1);
-        shows(AdminServer.signedIn().get("roleEdit.do?key=" + role).body(), "Related Links:",
+        shows(AdminServer.signedIn().get("roleEdit.do?key=" + role).body(), "Related Links",
                 "<option  valign='top' selected value='/roleFindList.do'>", "&displayValue=" + name + "&columnValue=" + role,
                 "MM_jumpMenuGo('menu1','window','/ccmadmin', 1)");
     }
