@@ -112,9 +112,6 @@ ALTER TABLE vpngroup ADD COLUMN IF NOT EXISTS name VARCHAR(50);
 CREATE TABLE IF NOT EXISTS vpnprofile (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
 ALTER TABLE vpnprofile ADD COLUMN IF NOT EXISTS name VARCHAR(50);
 
-CREATE TABLE IF NOT EXISTS typestatus (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
-MERGE INTO typestatus (enum, name, moniker) KEY (enum) VALUES
-  (0, 'Disabled', 'STATUS_OFF'), (1, 'Enabled', 'STATUS_ON'), (2, 'Default', 'STATUS_DEFAULT');
 CREATE TABLE IF NOT EXISTS typedndoption (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
 MERGE INTO typedndoption (enum, name, moniker) KEY (enum) VALUES
   (0, 'Ringer Off', 'DND_RINGER_OFF'), (1, 'Call Reject', 'DND_CALL_REJECT'),
@@ -152,12 +149,10 @@ MERGE INTO typehttpproxy (enum, name, moniker) KEY (enum) VALUES
   (0, 'None', 'HTTP_PROXY_NONE'), (1, 'Manual Proxy', 'HTTP_PROXY_MANUAL'), (2, 'Automatic Proxy', 'HTTP_PROXY_AUTO');
 
 -- Softkey templates: the standard ones are their own base; a copy names its base.
-CREATE TABLE IF NOT EXISTS softkeytemplate (
-  pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
-  name VARCHAR(50) NOT NULL,
-  description VARCHAR(100) DEFAULT '',
-  iksoftkeytemplate_base VARCHAR(36)
-);
+CREATE TABLE IF NOT EXISTS softkeytemplate (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
+ALTER TABLE softkeytemplate ADD COLUMN IF NOT EXISTS name VARCHAR(50);
+ALTER TABLE softkeytemplate ADD COLUMN IF NOT EXISTS description VARCHAR(100) DEFAULT '';
+ALTER TABLE softkeytemplate ADD COLUMN IF NOT EXISTS iksoftkeytemplate_base VARCHAR(36);
 -- The softkeys of a template in each call state, in display order.
 CREATE TABLE IF NOT EXISTS softkeytemplatesoftkey (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
@@ -267,7 +262,3 @@ ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fknumplan VARCHAR(
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkroutepartition VARCHAR(36);
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkdevicepool VARCHAR(36);
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS tkdevicesecuritymode INT DEFAULT 1;
-CREATE TABLE IF NOT EXISTS typedevicesecuritymode (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
-MERGE INTO typedevicesecuritymode (enum, name, moniker) KEY (enum) VALUES
-  (0, 'Use System Default', 'DEVICE_SECURITY_MODE_DEFAULT'), (1, 'Non Secure', 'DEVICE_SECURITY_MODE_NON_SECURE'),
-  (2, 'Authenticated', 'DEVICE_SECURITY_MODE_AUTHENTICATED'), (3, 'Encrypted', 'DEVICE_SECURITY_MODE_ENCRYPTED');

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the service that reaches the devices themselves (phones, gateways, media servers):
- * none can be reached here, so a reset or apply-config request is taken and goes no further, and
- * no device is registered.
+ * none can be reached here, so a reset, apply-config, remote lock or wipe request is taken and
+ * goes no further, and no device is registered.
  */
 package com.cisco.ccm.device;
 
@@ -20,6 +20,16 @@ public final class DeviceService {
 
     /** Asks the device of the pkid to apply its changed configuration; the request is taken. */
     public static boolean applyConfig(String pkid) {
+        return true;
+    }
+
+    /** Asks the device of the pkid to lock itself; the request is taken. */
+    public static boolean lock(String pkid) {
+        return true;
+    }
+
+    /** Asks the device of the pkid to wipe its data; the request is taken. */
+    public static boolean wipe(String pkid) {
         return true;
     }
 

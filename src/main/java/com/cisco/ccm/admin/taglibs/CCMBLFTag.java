@@ -71,7 +71,7 @@ public class CCMBLFTag extends SimpleTagSupport {
             Object chosen = matrix.get(i).get("fknumplan");
             html.append("<tr><td>").append(text(locale, "button")).append(' ').append(i + 1)
                 .append("</td><td><select name=\"").append(field).append(".fknumplan\"><option value=\"\">")
-                .append(text(locale, "none")).append("</option>");
+                .append(html(text(locale, "none"))).append("</option>");
             for (Map<String, Object> number : numbers) {
                 html.append("<option value=\"").append(number.get("pkid")).append('"')
                     .append(number.get("pkid").equals(chosen) ? " selected" : "").append('>')

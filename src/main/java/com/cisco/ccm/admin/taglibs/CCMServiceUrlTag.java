@@ -61,7 +61,7 @@ public class CCMServiceUrlTag extends SimpleTagSupport {
             Object chosen = buttons.get(i).get("fktelecasterservice");
             html.append("<tr><td>").append(text(locale, "button")).append(' ').append(i + 1)
                 .append("</td><td><select name=\"").append(field).append(".servicename\" onchange=\"validateServiceName(this, ")
-                .append(i).append(")\"><option value=\"\">").append(text(locale, "none")).append("</option>");
+                .append(i).append(")\"><option value=\"\">").append(CCMBLFTag.html(text(locale, "none"))).append("</option>");
             for (Map<String, Object> service : services) {
                 html.append("<option value=\"").append(service.get("pkid")).append('"')
                     .append(service.get("pkid").equals(chosen) ? " selected" : "").append('>')

@@ -11,8 +11,9 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
  * opens that find list to look the value up.
  *
  * Arrowsbelow names the list to which the down arrow below this one moves the options chosen in it
- * (the up arrow moves them back); Arrowsbeside puts up and down arrows beside it that move its
- * chosen option in its order.
+ * (the up arrow moves them back; overrideArrowsBelowOnclickDown, where given, is the down arrow's
+ * script instead); Arrowsbeside puts up and down arrows beside it that move its chosen option in
+ * its order.
  *
  * Indexed, it stands for the property of the current row of an iterator: name is the iterator's
  * var, status the request attribute holding the row's index, and the select is named
@@ -53,6 +54,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
     private boolean displayAdditionalButtonsBeside;
     private String arrowsbelow;
     private String arrowsbeside;
+    private String overrideArrowsBelowOnclickDown;
     private String selectedValue;
     private String end;
 
@@ -66,6 +68,10 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
 
     public void setArrowsbelow(String arrowsbelow) {
         this.arrowsbelow = arrowsbelow;
+    }
+
+    public void setOverrideArrowsBelowOnclickDown(String overrideArrowsBelowOnclickDown) {
+        this.overrideArrowsBelowOnclickDown = overrideArrowsBelowOnclickDown;
     }
 
     public void setArrowsbeside(String arrowsbeside) {
@@ -228,7 +234,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         StringBuilder html = new StringBuilder();
         if (action != null && !action.isEmpty() && btnKey != null) {
             String click = btnOnClick != null ? btnOnClick
-                    : "window.open('" + action + "?lookup=true&multiple=false&fieldname="
+                    : "window.open('" + action + (action.contains("?") ? "&" : "?") + "lookup=true&multiple=false&fieldname="
                             + (destinationProp != null ? destinationProp : property) + "', 'lookup')";
             html.append(" <input type=\"button\" class=\"cuesButton\"").append(TagUtil.attribute("value", TagUtil.text(null, btnKey)))
                 .append(TagUtil.attribute("onclick", click)).append(disabled ? " disabled" : "").append('>');
@@ -244,7 +250,8 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         }
         if (arrowsbelow != null) {
             String other = "this.form.elements['" + arrowsbelow + "']";
-            html.append("<br>").append(arrow("button.moveDown", "moveSelectedItem(" + list + ", " + other + ")"))
+            html.append("<br>").append(arrow("button.moveDown", overrideArrowsBelowOnclickDown != null
+                    ? overrideArrowsBelowOnclickDown : "moveSelectedItem(" + list + ", " + other + ")"))
                 .append(arrow("button.moveUp", "moveSelectedItem(" + other + ", " + list + ")"));
         }
         if (additionalButtonKey1 != null) {

@@ -1,6 +1,7 @@
 package com.cisco.ccm.common.taglibs;
 
 import com.cisco.ccm.admin.taglibs.TagUtil;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import javax.servlet.jsp.JspException;
@@ -17,7 +18,8 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  * standard record cannot be deleted. A precursor pattern first asks for the kind of record: while
  * the supercompare property is empty it has only Next (the page's onNext). A find list's pattern
  * (defaultfl) has Add New, Select All, Clear All and Delete Selected. The foot adds the required-field note and the additional
- * notes it is given.
+ * notes it is given. A device's remote Lock and Wipe (lockWipe) follow the pattern's buttons, and a
+ * Help button its helplink; a bar whose operation is pending (removebutton) is left out.
  */
 public class CMUIButtonGeneratorTag extends SimpleTagSupport {
 
@@ -40,7 +42,16 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("selectall", new String[] {"findlist.button.SelectAll", "onSelectAll", "ccmSelectAll(f, true);", ""}),
             Map.entry("clearall", new String[] {"findlist.button.ClearAll", "onClearAll", "ccmSelectAll(f, false);", ""}),
             Map.entry("deleteselected", new String[] {"findlist.button.DeleteSelected", "onDeleteSelected",
-                    "ccmConfirmOperation(f, 'FLDeleteSelected');", ""}));
+                    "ccmConfirmOperation(f, 'FLDeleteSelected');", ""}),
+            Map.entry("lock", new String[] {"buttonbar.lock", "onLock", "ccmOperation(f, 'Lock');", "record"}),
+            Map.entry("wipe", new String[] {"buttonbar.wipe", "onWipe", "ccmOperation(f, 'Wipe');", "record"}),
+            Map.entry("remotelock", new String[] {"buttonbar.lock", "onLock",
+                    "window.location = 'deviceOperationEdit.do?operType=3&key=' + f.pkid.value;", "record"}),
+            Map.entry("remotewipe", new String[] {"buttonbar.wipe", "onWipe",
+                    "window.location = 'deviceOperationEdit.do?operType=4&key=' + f.pkid.value;", "record"}),
+            Map.entry("copyfrom", new String[] {"buttonbar.copy", "onCopy", "ccmOpen(f, 'Edit', 'clone=1&key=' + f.pkid.value);", ""}),
+            Map.entry("closeback", new String[] {"buttonbar.closeBack", "onCloseAndBack", "window.close();", ""}),
+            Map.entry("sendemailcode", new String[] {"buttonbar.sendEmailCode", "onSendVerificationCode", "ccmOperation(f, 'Save');", ""}));
 
     /** The buttons of each pattern. */
     private static final Map<String, List<String>> PATTERNS = Map.ofEntries(
@@ -74,7 +85,16 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("precursorconfigwithoutreset", List.of("save", "delete", "copy", "addnew")),
             Map.entry("savevalidateconfig", List.of("save", "validate")),
             Map.entry("ldapsystemcfg", List.of("save")),
-            Map.entry("cusacsaveonly", List.of("save")));
+            Map.entry("cusacsaveonly", List.of("save")),
+            Map.entry("precursorconfig", List.of("save", "delete", "copy", "reset", "applyconfig", "addnew")),
+            Map.entry("precursorconfigwithoutcopywithoutreset", List.of("save", "delete", "addnew")),
+            Map.entry("popupdefaultconfig", List.of("save", "delete", "copy", "addnew", "close")),
+            Map.entry("lock", List.of("lock")),
+            Map.entry("wipe", List.of("wipe")),
+            Map.entry("copycfg", List.of("copyfrom")),
+            Map.entry("closebackcfg", List.of("closeback")),
+            Map.entry("nextonlyconfig", List.of("next")),
+            Map.entry("sendemailcode", List.of("sendemailcode")));
 
     /**
      * Patterns whose buttons call the page's own script (on<Button>(); Close its closeWin()), each
@@ -98,6 +118,9 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
     private String additionalnote2;
     private String webapp;
     private final String[] compares = new String[4];
+    private String lockWipe = "";
+    private boolean removebutton;
+    private String helplink;
 
     public void setForm(String form) {
         this.form = form;
@@ -154,8 +177,29 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         compares[3] = compare3;
     }
 
+    /**
+     * The remote operations the device supports ("lock", "wipe", comma-separated): after the others,
+     * a button each that opens the device's operation screen.
+     */
+    public void setLockWipe(String lockWipe) {
+        this.lockWipe = lockWipe;
+    }
+
+    /** Whether the buttons are left out (their operation is already pending). */
+    public void setRemovebutton(boolean removebutton) {
+        this.removebutton = removebutton;
+    }
+
+    /** The script of a Help button after the others ("javascript:..."). */
+    public void setHelplink(String helplink) {
+        this.helplink = helplink;
+    }
+
     @Override
     public void doTag() throws JspException {
+        if (removebutton) {
+            return;
+        }
         if (buttonpattern != null && SCRIPTED.containsKey(buttonpattern.toLowerCase())) {
             scripted(SCRIPTED.get(buttonpattern.toLowerCase()));
             return;
@@ -163,6 +207,12 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         List<String> buttons = buttonpattern == null ? null : PATTERNS.get(buttonpattern.trim().toLowerCase());
         if (buttons == null) {
             return;
+        }
+        if (!lockWipe.isEmpty()) {
+            buttons = new ArrayList<>(buttons);
+            for (String operation : lockWipe.split(",")) {
+                buttons.add("remote" + operation);
+            }
         }
         Object record = TagUtil.findForm(getJspContext(), form);
         String pkid = TagUtil.value(record, "pkid");
@@ -181,6 +231,10 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
                 html.append("<input type=\"button\" class=\"cuesButton\" value=\"").append(TagUtil.escape(TagUtil.text(null, kind[0])))
                     .append("\" onclick=\"").append(TagUtil.escape(script)).append("\"> ");
             }
+        }
+        if (helplink != null) {
+            html.append("<input type=\"button\" class=\"cuesButton\" value=\"").append(TagUtil.escape(TagUtil.text(null, "buttonbar.help")))
+                .append("\" onclick=\"").append(TagUtil.escape(helplink.replaceFirst("^javascript:", ""))).append("\"> ");
         }
         if (!istoolbar) {
             if (showrequirednote) {

@@ -366,9 +366,9 @@ public final class callerFilterDetail_002dcontent_jsp extends org.apache.jasper.
                           myTypeTableTag_0.setJspContext(_jspx_page_context);
                           myTypeTableTag_0.setParent((javax.servlet.jsp.tagext.Tag) myScalableSelectTag_0);
                           myTypeTableTag_0.setClassName("TypeCallerFilterMask");
-                          // The filter is read from myform, the page-scope bean set up near the
-                          // top, not from the value-stack object the enclosing test examined.
-                          myTypeTableTag_0.setWhereClause(myform.getTkcallerfiltermask_WhereClause());
+                          // The filter is read from the request's form, the one the enclosing test
+                          // examined (the page-scope bean myform is always empty: no filter).
+                          myTypeTableTag_0.setWhereClause(mycallerfilterdetailForm.getTkcallerfiltermask_WhereClause());
                           myTypeTableTag_0.doTag();
                         } finally {
                           _jsp_getInstanceManager().destroyInstance(myTypeTableTag_0);

@@ -244,18 +244,19 @@ if ( "iw".equalsIgnoreCase(lang) || "he".equalsIgnoreCase(lang) || "ar".equalsIg
         out.write("	\n");
         out.write("	");
 
-	// The filter is built from myform, the page-scoped form, not from the request's
-	// phoneDeviceProfileForm read above. Values are concatenated as they are, so a getter
-	// returning 11 for the protocol and 7 for the model gives " (tkdeviceprofile=1 AND
-	// tkdeviceprotocol=11 AND tkmodel=7)". A null getter result appears as the text "null".
-	String whereClause = " (tkdeviceprofile=1 AND tkdeviceprotocol=" + myform.getTkDeviceProtocol() 
-	     + " AND tkmodel=" + myform.getTkmodel() + ")";
+	// The filter is built from the request's phoneDeviceProfileForm read above (the page-scoped
+	// myform is always empty, and gave "null" for both: no profile). Values are concatenated as
+	// they are, so a getter returning 11 for the protocol and 7 for the model gives
+	// " (tkdeviceprofile=1 AND tkdeviceprotocol=11 AND tkmodel=7)". A null getter result appears as
+	// the text "null".
+	String whereClause = " (tkdeviceprofile=1 AND tkdeviceprotocol=" + myphoneDeviceProfileForm.getTkDeviceProtocol() 
+	     + " AND tkmodel=" + myphoneDeviceProfileForm.getTkmodel() + ")";
 
 	// Same two values as the filter, in the same order of model then protocol. With the numbers
 	// above this gives "gendeviceFindList.do?tkmodel=7&tkdeviceprotocol=11&tkdeviceprofile=1".
 	// Keep the filter and this link in step when either changes.
-	String dpFKAction = "gendeviceFindList.do?tkmodel=" + myform.getTkmodel() 
-	     + "&tkdeviceprotocol=" + myform.getTkDeviceProtocol() + "&tkdeviceprofile=1"; // 1 = device profile
+	String dpFKAction = "gendeviceFindList.do?tkmodel=" + myphoneDeviceProfileForm.getTkmodel() 
+	     + "&tkdeviceprotocol=" + myphoneDeviceProfileForm.getTkDeviceProtocol() + "&tkdeviceprofile=1"; // 1 = device profile
 
         out.write("\n");
         out.write("	");

@@ -109,12 +109,13 @@ public final class phoneServices_002djumpmenu_jsp extends org.apache.jasper.runt
       out.write('\n');
       out.write('\n');
       com.cisco.ccm.admin.forms.PhoneServicesForm phoneServicesForm = null;
-      // A form already in page scope is reused. Otherwise a new empty one is created and stored,
-      // so the getters below never see a null form.
-      phoneServicesForm = (com.cisco.ccm.admin.forms.PhoneServicesForm) _jspx_page_context.getAttribute("phoneServicesForm", javax.servlet.jsp.PageContext.PAGE_SCOPE);
+      // The screen's form in request scope is used (page scope never held it, so the dependency
+      // link below was built from an empty form: no name or key). Otherwise a new empty one is
+      // created and stored, so the getters below never see a null form.
+      phoneServicesForm = (com.cisco.ccm.admin.forms.PhoneServicesForm) _jspx_page_context.getAttribute("phoneServicesForm", javax.servlet.jsp.PageContext.REQUEST_SCOPE);
       if (phoneServicesForm == null){
         phoneServicesForm = new com.cisco.ccm.admin.forms.PhoneServicesForm();
-        _jspx_page_context.setAttribute("phoneServicesForm", phoneServicesForm, javax.servlet.jsp.PageContext.PAGE_SCOPE);
+        _jspx_page_context.setAttribute("phoneServicesForm", phoneServicesForm, javax.servlet.jsp.PageContext.REQUEST_SCOPE);
       }
       out.write("\n<DIV class=\"content-jumpmenu\" id=searchDiv0>\n    <span class=\"label\">");
       // Each text helper returns true when its tag asked to skip the rest of the page. Returning
