@@ -1,6 +1,5 @@
 package com.cisco.ccm.admin.actions;
 
-import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import com.cisco.ccm.dbl.Database;
 import com.cisco.ccm.device.DeviceService;
 import javax.servlet.http.HttpServletRequest;
@@ -29,8 +28,6 @@ public class DeviceOperationAction extends GenericAction {
             if (op.equals("Lock") ? DeviceService.lock(pkid) : DeviceService.wipe(pkid)) {
                 Database.update("insert into deviceoperation (fkdevice, opertype) values (?, ?)", pkid, op.equals("Lock") ? 3 : 4);
             }
-            request.setAttribute(STATUS, CMUIMessageResources.forBundle("Device")
-                    .getMessage(request.getLocale(), "deviceOperation.requested"));
             super.setOp("Edit");
         }
         return super.execute();
