@@ -183,3 +183,39 @@ function ccmMoveOption(list, step) {
 function validateDirectoryForm(form) {
     return typeof blocked == 'undefined' || !blocked;
 }
+
+// Moves the option chosen in a list one place up, or down, in its order.
+function moveSelectedItemUp(list) {
+    ccmMoveOption(list, -1);
+}
+
+function moveSelectedItemDown(list) {
+    ccmMoveOption(list, 1);
+}
+
+// Shows or hides the part of a page of the given id; a field hidden in it gets the value given.
+function showFields(id, shown, value) {
+    var part = document.getElementById(id);
+    part.style.display = shown ? '' : 'none';
+    if (!shown && value != undefined) {
+        var fields = part.getElementsByTagName('input');
+        for (var i = 0; i < fields.length; i++) {
+            fields[i].value = value;
+        }
+    }
+}
+
+// Shows the text of a password field, or hides it again.
+function showPasswordText(id, shown) {
+    document.getElementById(id).type = shown ? 'text' : 'password';
+}
+
+// The value chosen in a select.
+function getValue(list) {
+    return list.selectedIndex < 0 ? '' : list.options[list.selectedIndex].value;
+}
+
+// Opens the details of the record of the key in a window of their own.
+function showDetailPage(url, key) {
+    window.open(url + '?key=' + key, 'details');
+}
