@@ -99,6 +99,15 @@ CREATE TABLE IF NOT EXISTS concertoadduser (
   fkenduser VARCHAR(36),
   fkappserver VARCHAR(36)
 );
+ALTER TABLE concertoadduser ADD COLUMN IF NOT EXISTS fknumplan VARCHAR(36);
+ALTER TABLE concertoadduser ADD COLUMN IF NOT EXISTS alias VARCHAR(128);
+ALTER TABLE concertoadduser ADD COLUMN IF NOT EXISTS content VARCHAR(36);
+-- The subscriber templates a voice-mail server offers its new accounts (content: a template's objectid).
+CREATE TABLE IF NOT EXISTS subtemplate (
+  objectid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
+  fkappserver VARCHAR(36),
+  displayname VARCHAR(128)
+);
 
 -- Certificate (CAPF) settings of application users.
 CREATE TABLE IF NOT EXISTS applicationusercapfinfo (

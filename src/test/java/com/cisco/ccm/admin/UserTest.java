@@ -44,6 +44,13 @@ class UserTest {
         return user;
     }
 
+    /** A subscriber template of the voice-mail server; returns its objectid. */
+    private static String template(String appserver, String name) throws Exception {
+        String objectid = UUID.randomUUID().toString();
+        Database.update("insert into subtemplate (objectid, fkappserver, displayname) values (?, ?, ?)", objectid, appserver, name);
+        return objectid;
+    }
+
     /** A page found by a search of one of its fields (its index) that begins with the text. */
     private static String find(AdminServer browser, String action, int field, String text) throws Exception {
         Map<String, String> search = new LinkedHashMap<>();
@@ -386,6 +393,41 @@ class UserTest {
                 "<option value='/userIpmaAsstEdit.do?fkenduser=" + user + "'>Assistant Configuration",
                 "<option  value='/userPrivEdit.do?key=" + user + "'>", "/concertoAddUserEdit.do?enduser=" + user + "&dn=6001",
                 "&displayValue=Ed+Fox");
+    }
+
+    @Test
+    void createVoiceMailUserOffersTheChosenServersTemplates() throws Exception {
+        String userid = unique("vm");
+        String user = insert("enduser", "userid", userid);
+        String line = insert("numplan", "dnorpattern", "6002");
+        insert("endusernumplanmap", "fkenduser", user, "fknumplan", line, "tkdnusage", 1);
+        String server = unique("voicemail");
+        String appserver = insert("appserver", "name", server, "tkappserver", 2);
+        String template = template(appserver, "Sales Template");
+        String page = AdminServer.signedIn().get("concertoAddUserEdit.do?appserver=" + appserver + "&enduser=" + user + "&type=2").body();
+        shows(page, "Create Voice Mail User", "<legend>Voice Mail User Information</legend>", "Voice Mail Server*</label>",
+                server, "<input type=\"hidden\" name=\"fkappserver\" value=\"" + appserver + "\"/>", "Alias&nbsp;", userid,
+                "name=\"fknumplan\" value=\"" + line + "\"", "Subscriber Template*</label>",
+                "<option value=\"" + template + "\">Sales Template</option>", "value=\"Save\"",
+                "window.isfkappserverValid = function (field)");
+    }
+
+    @Test
+    void savedVoiceMailUserShowsItsTemplateAndOnlyClose() throws Exception {
+        String user = insert("enduser", "userid", unique("vm"));
+        String appserver = insert("appserver", "name", unique("voicemail"), "tkappserver", 2);
+        String template = template(appserver, "Support Template");
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("pkid", "");
+        form.put("fkenduser", user);
+        form.put("fkappserver", appserver);
+        form.put("alias", "ann");
+        form.put("content", template);
+        String page = AdminServer.signedIn().post("concertoAddUserSave.do", form).body();
+        shows(page, "Add successful", "Support Template", "<input type=\"hidden\" name=\"subTemplateName\" value=\"Support Template\"/>",
+                "value=\"Close\"");
+        assertFalse(page.contains("value=\"Save\""), page);
+        assertEquals("ann", Database.query("select alias from concertoadduser where fkenduser = ?", user).get(0).get("alias"));
     }
 
     @Test

@@ -66,6 +66,7 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("popupconfig", List.of("save", "close")),
             Map.entry("httpprofileconfig", List.of("save", "delete")),
             Map.entry("addncopycfg", List.of("copy", "addnew")),
+            Map.entry("precursorconfig", List.of("save", "delete", "copy", "reset", "applyconfig", "addnew")),
             Map.entry("precursorconfigwithoutcopy", List.of("save", "delete", "reset", "applyconfig", "addnew")),
             Map.entry("popupconfigwithoutsave", List.of("close")),
             Map.entry("defaultfl", List.of("addnewfl", "selectall", "clearall", "deleteselected")),
