@@ -7,11 +7,8 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  * The validation script of a page's form: {@code validate<Form>(form)}, which the form's onsubmit
  * and the Save button call. It refuses the form, with an alert naming the fields and the layout's
  * msgIsRequired text, while a required field is empty; isSubmitValid(form), which the pages' own
- * save scripts call, gives that text (empty when the form may be saved); and per required field,
- * where the page has no function of that name, {@code is<property>Valid(field)}, which the pages
- * call on a change of the field and before going on (alerts and gives the text while it is empty).
- * The page's required fields are the keys {@code <page>.<property>.required=true} of the tag's
- * bundle (see {@link TagUtil}).
+ * save scripts call, gives that text (empty when the form may be saved). the page's required fields are the keys
+ * {@code <page>.<property>.required=true} of the tag's bundle (see {@link TagUtil}).
  *
  * The function is named after actualformname where given, else after the form's name with its
  * first letter in capitals (mtpForm: validateMtpForm); pages spell a leading short word of the
@@ -70,19 +67,13 @@ public class CCMValidateFormTag extends SimpleTagSupport {
         String[] names = functionNames(form, actualformname);
         StringBuilder script = new StringBuilder("<script type=\"text/javascript\">\n")
                 .append("function isSubmitValid(form) {\n    form = form || document.forms[0];\n    var msg = '';\n    var field;\n");
-        StringBuilder fields = new StringBuilder();
         for (String property : TagUtil.requiredProperties(bundle, page)) {
             String label = TagUtil.text(bundle, page + "." + property).replace("\\", "\\\\").replace("'", "\\'");
             script.append("    field = form.elements['").append(property).append("'];\n")
                   .append("    if (field && !field.disabled && field.value.replace(/^\\s+|\\s+$/g, '') == '') {\n")
                   .append("        msg += '").append(label).append(" ' + msgIsRequired + '\\n';\n    }\n");
-            String check = "is" + property + "Valid";
-            fields.append("if (typeof ").append(check).append(" != 'function') window.").append(check)
-                  .append(" = function (field) {\n    var msg = field && !field.disabled && field.value.replace(/^\\s+|\\s+$/g, '') == ''\n")
-                  .append("        ? '").append(label).append(" ' + msgIsRequired : '';\n    if (msg != '') {\n        alert(msg);\n    }\n")
-                  .append("    return msg;\n};\n");
         }
-        script.append("    return msg;\n}\n").append(fields).append("function ").append(names[0]).append("(form) {\n    var msg = isSubmitValid(form);\n")
+        script.append("    return msg;\n}\nfunction ").append(names[0]).append("(form) {\n    var msg = isSubmitValid(form);\n")
               .append("    if (msg != '') {\n        alert(msg);\n        return false;\n    }\n    return true;\n}\n");
         for (int i = 1; i < names.length; i++) {
             script.append("var ").append(names[i]).append(" = ").append(names[0]).append(";\n");
