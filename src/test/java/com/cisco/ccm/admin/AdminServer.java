@@ -1,6 +1,7 @@
 package com.cisco.ccm.admin;
 
 import java.io.IOException;
+import com.cisco.ccm.dbl.Database;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -8,8 +9,11 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import org.apache.catalina.startup.Tomcat;
 
@@ -30,6 +34,26 @@ public final class AdminServer {
             tomcat = Main.start(0);
         }
         return "http://localhost:" + tomcat.getConnector().getLocalPort() + "/ccmadmin/";
+    }
+
+    /** Inserts a row (columns and values alternating) with a new pkid; returns the pkid. */
+    public static String insert(String table, Object... columnsAndValues) throws Exception {
+        AdminServer.base();
+        String pkid = UUID.randomUUID().toString();
+        List<String> columns = new ArrayList<>(List.of("pkid"));
+        List<Object> values = new ArrayList<>(List.of(pkid));
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            columns.add((String) columnsAndValues[i]);
+            values.add(columnsAndValues[i + 1]);
+        }
+        Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
+                + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
+        return pkid;
+    }
+
+    /** A name no other test uses. */
+    public static String unique(String prefix) {
+        return prefix + UUID.randomUUID().toString().substring(0, 8);
     }
 
     /** A new browser session, signed in as the configured user. */

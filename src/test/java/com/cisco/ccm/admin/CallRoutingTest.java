@@ -1,5 +1,6 @@
 package com.cisco.ccm.admin;
 
+import static com.cisco.ccm.admin.AdminServer.unique;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,11 +22,6 @@ class CallRoutingTest {
     /** A new record's key. */
     private static String key() {
         return UUID.randomUUID().toString();
-    }
-
-    /** A name no other test uses. */
-    private static String unique(String prefix) {
-        return prefix + UUID.randomUUID().toString().substring(0, 8);
     }
 
     private static String page(String path) throws Exception {

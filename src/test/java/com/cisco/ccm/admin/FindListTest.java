@@ -1,41 +1,20 @@
 package com.cisco.ccm.admin;
 
+import static com.cisco.ccm.admin.AdminServer.insert;
+import static com.cisco.ccm.admin.AdminServer.unique;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cisco.ccm.dbl.Database;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /** The find-and-list screens: each lists the rows of its table; then the rules of the find list. */
 class FindListTest {
-
-    /** Inserts a row (columns and values alternating) with a new pkid; returns the pkid. */
-    private static String insert(String table, Object... columnsAndValues) throws Exception {
-        AdminServer.base();
-        String pkid = UUID.randomUUID().toString();
-        List<String> columns = new ArrayList<>(List.of("pkid"));
-        List<Object> values = new ArrayList<>(List.of(pkid));
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.add((String) columnsAndValues[i]);
-            values.add(columnsAndValues[i + 1]);
-        }
-        Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
-                + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
-        return pkid;
-    }
-
-    /** A name no other test uses. */
-    private static String unique(String prefix) {
-        return prefix + UUID.randomUUID().toString().substring(0, 8);
-    }
 
     /** The find list page of a screen, searched on a field (its index) that begins with the text. */
     private static String find(String screen, int field, String text) throws Exception {

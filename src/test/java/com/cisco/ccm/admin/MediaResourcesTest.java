@@ -1,5 +1,7 @@
 package com.cisco.ccm.admin;
 
+import static com.cisco.ccm.admin.AdminServer.insert;
+import static com.cisco.ccm.admin.AdminServer.unique;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,25 +22,6 @@ import org.junit.jupiter.api.Test;
  * of a group or list, one default voice mail pilot...).
  */
 class MediaResourcesTest {
-
-    /** Inserts a row (columns and values alternating) with a new pkid; returns the pkid. */
-    private static String insert(String table, Object... columnsAndValues) throws Exception {
-        AdminServer.base();
-        String pkid = UUID.randomUUID().toString();
-        List<String> columns = new ArrayList<>(List.of("pkid"));
-        List<Object> values = new ArrayList<>(List.of(pkid));
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.add((String) columnsAndValues[i]);
-            values.add(columnsAndValues[i + 1]);
-        }
-        Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
-                + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
-        return pkid;
-    }
-
-    private static String unique(String prefix) {
-        return prefix + UUID.randomUUID().toString().substring(0, 8);
-    }
 
     private static String get(String path) throws Exception {
         return AdminServer.signedIn().get(path).body();
