@@ -390,6 +390,9 @@ class RecordTest {
                 + "        msg += 'Subnet IPv4 Address ' + msgIsRequired + '\\n';"), page);
         assertTrue(page.contains("if (msg != '') {\n        alert(msg);\n        return false;"), page);
         assertFalse(page.contains("form.elements['Router1']"), "an optional field is required");
+        assertTrue(page.contains("if (!window.isSubnetValid) window.isSubnetValid = function (elem) { return elem && !elem.disabled"
+                + " && elem.value.replace(/^\\s+|\\s+$/g, '') == '' ? 'Subnet IPv4 Address ' + msgIsRequired + '\\n' : ''; };"), page);
+        assertTrue(page.contains("if (!window.isRouter1Valid) window.isRouter1Valid = function (elem) { return ''; };"), page);
     }
 
     @Test

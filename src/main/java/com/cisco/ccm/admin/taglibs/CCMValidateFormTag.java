@@ -1,5 +1,6 @@
 package com.cisco.ccm.admin.taglibs;
 
+import java.util.List;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
@@ -7,8 +8,11 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  * The validation script of a page's form: {@code validate<Form>(form)}, which the form's onsubmit
  * and the Save button call. It refuses the form, with an alert naming the fields and the layout's
  * msgIsRequired text, while a required field is empty; isSubmitValid(form), which the pages' own
- * save scripts call, gives that text (empty when the form may be saved). the page's required fields are the keys
- * {@code <page>.<property>.required=true} of the tag's bundle (see {@link TagUtil}).
+ * save scripts call, gives that text (empty when the form may be saved). The page's required fields are the keys
+ * {@code <page>.<property>.required=true} of the tag's bundle (see {@link TagUtil}). Each field
+ * labelled {@code <page>.<property>} also gets the {@code is<property>Valid(elem)} check that the
+ * pages' own scripts call (the text of a required field left empty, else ''), unless the page
+ * defines it itself.
  *
  * The function is named after actualformname where given, else after the form's name with its
  * first letter in capitals (mtpForm: validateMtpForm); pages spell a leading short word of the
@@ -48,6 +52,11 @@ public class CCMValidateFormTag extends SimpleTagSupport {
         this.enableRegExp = enableRegExp;
     }
 
+    /** The label of a property, as a script string's text. */
+    private String label(String property) {
+        return TagUtil.text(bundle, page + "." + property).replace("\\", "\\\\").replace("'", "\\'");
+    }
+
     /** The names of the validation function. */
     static String[] functionNames(String form, String actualformname) {
         if (actualformname != null) {
@@ -65,20 +74,27 @@ public class CCMValidateFormTag extends SimpleTagSupport {
     @Override
     public void doTag() throws JspException {
         String[] names = functionNames(form, actualformname);
+        List<String> required = TagUtil.requiredProperties(bundle, page);
         StringBuilder script = new StringBuilder("<script type=\"text/javascript\">\n")
                 .append("function isSubmitValid(form) {\n    form = form || document.forms[0];\n    var msg = '';\n    var field;\n");
-        for (String property : TagUtil.requiredProperties(bundle, page)) {
-            String label = TagUtil.text(bundle, page + "." + property).replace("\\", "\\\\").replace("'", "\\'");
+        for (String property : required) {
             script.append("    field = form.elements['").append(property).append("'];\n")
                   .append("    if (field && !field.disabled && field.value.replace(/^\\s+|\\s+$/g, '') == '') {\n")
-                  .append("        msg += '").append(label).append(" ' + msgIsRequired + '\\n';\n    }\n");
+                  .append("        msg += '").append(label(property)).append(" ' + msgIsRequired + '\\n';\n    }\n");
         }
         script.append("    return msg;\n}\nfunction ").append(names[0]).append("(form) {\n    var msg = isSubmitValid(form);\n")
               .append("    if (msg != '') {\n        alert(msg);\n        return false;\n    }\n    return true;\n}\n");
         for (int i = 1; i < names.length; i++) {
             script.append("var ").append(names[i]).append(" = ").append(names[0]).append(";\n");
         }
-        script.append("var ccmValidateForm = ").append(names[0]).append(";\n</script>\n");
+        script.append("var ccmValidateForm = ").append(names[0]).append(";\n");
+        for (String property : TagUtil.properties(bundle, page, false)) {
+            String check = !required.contains(property) ? "''" : "elem && !elem.disabled && elem.value.replace(/^\\s+|\\s+$/g, '') == ''"
+                    + " ? '" + label(property) + " ' + msgIsRequired + '\\n' : ''";
+            script.append("if (!window.is").append(property).append("Valid) window.is").append(property)
+                  .append("Valid = function (elem) { return ").append(check).append("; };\n");
+        }
+        script.append("</script>\n");
         TagUtil.write(getJspContext(), script.toString());
     }
 }

@@ -118,6 +118,14 @@ public final class TagUtil {
 
     /** The properties the texts mark as required on the page, in the given bundle. */
     static List<String> requiredProperties(String bundle, String pagename) {
+        return properties(bundle, pagename, true);
+    }
+
+    /**
+     * The properties of a page in a bundle: those with a label key {@code <page>.<property>}, or
+     * (required) those whose key {@code <page>.<property>.required} is true; sorted.
+     */
+    static List<String> properties(String bundle, String pagename, boolean required) {
         List<String> properties = new ArrayList<>();
         String prefix = pagename + ".";
         for (String name : bundles()) {
@@ -126,8 +134,13 @@ public final class TagUtil {
             }
             ResourceBundle texts = ResourceBundle.getBundle(name, Locale.ENGLISH);
             for (String key : texts.keySet()) {
-                if (key.startsWith(prefix) && key.endsWith(".required") && "true".equals(texts.getString(key))) {
-                    properties.add(key.substring(prefix.length(), key.length() - ".required".length()));
+                if (!key.startsWith(prefix)) {
+                    continue;
+                }
+                String property = key.substring(prefix.length());
+                if (required ? property.endsWith(".required") && "true".equals(texts.getString(key))
+                        : property.matches("\\w+")) {
+                    properties.add(required ? property.substring(0, property.length() - ".required".length()) : property);
                 }
             }
         }
