@@ -10,6 +10,7 @@ import com.cisco.ccm.dbl.Database;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -389,7 +390,7 @@ class UserTest {
                 server, "<input type=\"hidden\" name=\"fkappserver\" value=\"" + appserver + "\"/>", "Alias&nbsp;", userid,
                 "name=\"fknumplan\" value=\"" + line + "\"", "Subscriber Template*</label>",
                 "<option value=\"" + template + "\">Sales Template</option>", "value=\"Save\"",
-                "window.isfkappserverValid = function (field)");
+                "window.isfkappserverValid = function (elem)");
     }
 
     @Test
