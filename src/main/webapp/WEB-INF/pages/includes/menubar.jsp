@@ -3,10 +3,16 @@
 <ul class="menubar" id="menubar">
   <li class="menu">System
     <ul>
+      <li><a href="locationBandwidthManagerGroupEdit.do">Location Bandwidth Manager Group</a></li>
+      <li><a href="presenceRedundancyGroupEdit.do">Presence Redundancy Group</a></li>
+      <li><a href="sipRealmEdit.do">SIP Realm</a></li>
     </ul>
   </li>
   <li class="menu">Call Routing
     <ul>
+      <li><a href="externalCallControlProfileEdit.do">External Call Control Profile</a></li>
+      <li><a href="importedDirectoryUriFindList.do">Imported Directory URIs</a></li>
+      <li><a href="ViPRServiceFindList.do">ViPR Services</a></li>
     </ul>
   </li>
   <li class="menu">Media Resources
@@ -15,6 +21,10 @@
   </li>
   <li class="menu">Advanced Features
     <ul>
+      <li><a href="ccdAdvertisingSvcProfileEdit.do">Advertising Service</a></li>
+      <li><a href="safSecurityProfileEdit.do">SAF Security Profile</a></li>
+      <li><a href="safForwarderEdit.do">SAF Forwarder</a></li>
+      <li><a href="remoteClusterFindList.do">Remote Clusters</a></li>
     </ul>
   </li>
   <li class="menu">Device

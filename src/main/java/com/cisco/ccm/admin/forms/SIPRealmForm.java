@@ -1,0 +1,5 @@
+package com.cisco.ccm.admin.forms;
+
+/** The form of the SIP realm screen. */
+public class SIPRealmForm extends BaseForm {
+}
