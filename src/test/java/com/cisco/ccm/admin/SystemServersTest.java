@@ -32,6 +32,7 @@ class SystemServersTest {
     }
 
     private static String insert(String table, String name) throws Exception {
+        AdminServer.base();
         String pkid = UUID.randomUUID().toString();
         Database.update("insert into " + table + " (pkid, name) values (?, ?)", pkid, name);
         return pkid;

@@ -1,5 +1,6 @@
 package com.cisco.ccm.common.taglibs;
 
+import com.cisco.ccm.admin.actions.GenericAction;
 import com.cisco.ccm.admin.beans.RunTimeParams;
 import com.cisco.ccm.admin.forms.GenericFindListForm;
 import com.cisco.ccm.admin.taglibs.ButtonJavaScriptTag;
@@ -58,6 +59,8 @@ public class CMUIFindListTag extends TagSupport {
     private boolean isutilitylist;
     private boolean ismultisearch;
     private boolean issearchquerydisplayed = true;
+    /** The names of the columns of a row, by index. */
+    private List<String> columns;
 
     public void setMainBundle(String mainBundle) {
         this.mainBundle = mainBundle;
@@ -157,6 +160,7 @@ public class CMUIFindListTag extends TagSupport {
         int page = Math.min(Math.max(number(request.getParameter(PAGE), 1), 1), pages);
         List<List<Object>> found = query.rows(sortColumn(), rows, (page - 1) * rows);
         store(found, query.names);
+        columns = query.names;
 
         StringBuilder html = new StringBuilder();
         String title = text(titleKey, null);
@@ -281,6 +285,8 @@ public class CMUIFindListTag extends TagSupport {
             case "buildDataProductIcon":
                 return link(value(row, b[2]), b[3], "<img src=\"themes/" + theme + "/s.gif\" alt=\""
                         + html(value(row, b[1])) + "\">");
+            case "buildViprDataCheck":
+                return flag(row, b[1], b[2]);
             case "buildHTMLDataText":
                 return "<td>" + value(row, b[1]) + "</td>";
             default:
@@ -290,6 +296,21 @@ public class CMUIFindListTag extends TagSupport {
 
     private static String check(List<Object> row, String key) {
         return "<td><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, key)) + "\"></td>";
+    }
+
+    /**
+     * A check box showing a true/false column of the row, named after the column with the row's
+     * key as value, beside the check box mark of that key: saving the list (SaveSelected) stores
+     * each listed row's box. A change calls the page's activateOnChange.
+     */
+    private String flag(List<Object> row, String key, String column) {
+        String name = html(columns.get(Integer.parseInt(column.trim())));
+        String value = html(value(row, key));
+        String flag = value(row, column);
+        boolean on = "true".equalsIgnoreCase(flag) || "t".equalsIgnoreCase(flag);
+        return "<td><input type=\"checkbox\" name=\"" + name + "\" value=\"" + value + "\"" + (on ? " checked" : "")
+                + " onclick=\"activateOnChange(this)\"><input type=\"hidden\" name=\"" + GenericAction.CHECKBOX_MARK
+                + name + "\" value=\"" + value + "\"></td>";
     }
 
     /** A link to url + key; none where there is nothing to show (no row pointed to). */
@@ -358,6 +379,9 @@ public class CMUIFindListTag extends TagSupport {
         }
         if ("defaultflwithreset".equals(buttonpattern)) {
             buttons.add(new String[] {"ApplyConfig", "ccmOperation(this.form, 'FLApplyConfig')"});
+        }
+        if ("defaultflwithsave".equals(buttonpattern)) {
+            buttons.add(new String[] {"Save", "ccmOperation(this.form, 'SaveSelected')"});
         }
         if ("switchesAccessPointfl".equals(buttonpattern)) {
             buttons.add(new String[] {"DeactivateSelected", "ccmOperation(this.form, 'FLDeactivateSelected')"});
