@@ -25,8 +25,7 @@ ALTER TABLE sipdevice ADD COLUMN IF NOT EXISTS fkdevice VARCHAR(36);
 ALTER TABLE sipdevice ADD COLUMN IF NOT EXISTS tktrunkservice INT DEFAULT 0;
 CREATE TABLE IF NOT EXISTS h323device (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
 ALTER TABLE h323device ADD COLUMN IF NOT EXISTS fkdevice VARCHAR(36);
--- The ICT choice compares issafenabled with 't' (H2 refuses that on a BOOLEAN): a one-letter flag.
-ALTER TABLE h323device ADD COLUMN IF NOT EXISTS issafenabled CHAR(1) DEFAULT 'f';
+ALTER TABLE h323device ADD COLUMN IF NOT EXISTS issafenabled BOOLEAN DEFAULT FALSE;
 
 -- Records whose screens hold only a jump menu: name (and description) is all they show.
 CREATE TABLE IF NOT EXISTS externalcallcontrolprofile (pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY);
