@@ -7,10 +7,14 @@ class TmpDumpTest {
     @Test
     void dump() throws Exception {
         AdminServer.base();
-        Database.update("insert into viprservice (pkid, name, description, domain, activate) values ('v1', 'svc<1>', 'd1', 'dom1', true)");
+        for (String sql : System.getProperty("sql", "").split(";;")) {
+            if (!sql.isBlank()) Database.update(sql);
+        }
         for (String p : System.getProperty("pages").split(",")) {
             var r = AdminServer.signedIn().get(p);
-            System.out.println("=====" + p + " " + r.statusCode() + "\n" + r.body());
+            String b = r.body();
+            int i = b.indexOf("class=\"titlebar\"");
+            System.out.println("=====" + p + " " + r.statusCode() + "\n" + (i > 0 ? b.substring(i) : b));
         }
     }
 }

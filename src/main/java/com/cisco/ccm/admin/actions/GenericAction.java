@@ -22,7 +22,8 @@ import org.apache.struts2.ServletActionContext;
  * The one action of every screen. struts.xml names, per screen, its table and the names and
  * classes of its forms; the operation is the end of the action name: FindList (the find list page),
  * FLDeleteSelected (delete the rows checked there), Edit (open ?key=, copy ?clone=1&key=, or Add
- * New without key), Save (insert or update the posted fields) and Delete; on a device, Reset and
+ * New without key), Save (insert or update the posted fields), SaveSelected (the check boxes of a
+ * find list's rows) and Delete; on a device, Reset and
  * ApplyConfig (the posted pkid's device is asked to, then its record shown again).
  */
 public class GenericAction extends ActionSupport implements ParameterNameAware {
@@ -138,6 +139,8 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
                 Database.update("delete from " + table + " where " + this.key + " = ?", request().getParameter(this.key));
                 status("status.deleted");
                 return findListForm != null ? findList() : open(null, false);
+            case "SaveSelected":
+                return saveSelected();
             case "Reset":
                 DeviceService.reset(request().getParameter("pkid"));
                 status("status.reset");
@@ -149,6 +152,23 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
             default:
                 throw new IllegalArgumentException("No operation " + op);
         }
+    }
+
+    /**
+     * Stores the check boxes of the rows of a find list: for each column that posts check box marks
+     * ({@code __checkbox_<column>}, one a row, its value the row's key), true for the rows whose box
+     * of that column is checked, false for the others.
+     */
+    private String saveSelected() throws SQLException, ReflectiveOperationException {
+        Map<String, String[]> posted = request().getParameterMap();
+        for (String column : Database.columns(table)) {
+            List<String> checked = List.of(posted.getOrDefault(column, new String[0]));
+            for (String row : posted.getOrDefault(CHECKBOX_MARK + column, new String[0])) {
+                Database.update("update " + table + " set " + column + " = ? where " + key + " = ?", checked.contains(row), row);
+            }
+        }
+        status("status.updated");
+        return findList();
     }
 
     private String findList() throws ReflectiveOperationException {

@@ -3,17 +3,12 @@ package com.cisco.ccm.admin.taglibs;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Array;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 import com.opensymphony.xwork2.util.ValueStack;
 import org.apache.struts2.views.jsp.TagUtils;
@@ -22,8 +17,7 @@ import org.apache.struts2.views.jsp.TagUtils;
  * The options of a select from a collection that the page's form holds under Property: one
  * option an element, its value the element's Value member and its text the Label member (an entry
  * of an element that is a map, or a getter of one that is a bean). An option is selected when its
- * value is (one of) the form's value of the enclosing select's property. Texts are HTML-escaped
- * unless Filter is false.
+ * value is the value of the enclosing select. Texts are HTML-escaped unless Filter is false.
  */
 public class OptionsCollectionTag extends TagSupport {
 
@@ -55,19 +49,19 @@ public class OptionsCollectionTag extends TagSupport {
         if (collection == null) {
             return SKIP_BODY;
         }
-        Set<String> selected = selectedValues(stack);
+        String selected = selectedValue();
         StringBuilder html = new StringBuilder();
-        for (Object element : elements(collection)) {
+        for (Object element : (Collection<?>) collection) {
             String val = member(element, value);
             html.append("<option value=\"").append(text(val)).append('"');
-            if (selected.contains(val)) {
+            if (val.equals(selected)) {
                 html.append(" selected=\"selected\"");
             }
             html.append('>').append(text(member(element, label))).append("</option>\n");
         }
         try {
             pageContext.getOut().write(html.toString());
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new JspException(e);
         }
         return SKIP_BODY;
@@ -82,40 +76,14 @@ public class OptionsCollectionTag extends TagSupport {
         filter = true;
     }
 
-    /** The form's value(s) of the property the enclosing select tag is given, as texts. */
-    private Set<String> selectedValues(ValueStack stack) {
-        Set<String> values = new HashSet<>();
-        for (Tag tag = getParent(); tag != null; tag = tag.getParent()) {
-            Method getter = getter(tag.getClass(), "property");
-            if (getter == null) {
-                continue;
-            }
-            Object selectProperty = invoke(getter, tag);
-            if (selectProperty != null) {
-                for (Object v : elements(stack.findValue(selectProperty.toString()))) {
-                    values.add(String.valueOf(v));
-                }
-            }
-            break;
-        }
-        return values;
-    }
-
-    private static Iterable<?> elements(Object collection) {
-        if (collection == null) {
-            return List.of();
-        }
-        if (collection instanceof Collection) {
-            return (Collection<?>) collection;
-        }
-        if (collection.getClass().isArray()) {
-            Object[] items = new Object[Array.getLength(collection)];
-            for (int i = 0; i < items.length; i++) {
-                items[i] = Array.get(collection, i);
-            }
-            return Arrays.asList(items);
-        }
-        return List.of(collection);
+    /**
+     * The value the enclosing ScalableSelectGeneratorTag holds (the other selects mark their
+     * selected option themselves).
+     */
+    private String selectedValue() {
+        ScalableSelectGeneratorTag select =
+                (ScalableSelectGeneratorTag) findAncestorWithClass(this, ScalableSelectGeneratorTag.class);
+        return select == null ? null : select.getSelectedValue();
     }
 
     /** The member of an element: the map entry, else the bean property of that name. */
@@ -152,9 +120,6 @@ public class OptionsCollectionTag extends TagSupport {
     }
 
     private String text(String s) {
-        if (!filter) {
-            return s;
-        }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        return filter ? TagUtil.escape(s) : s;
     }
 }

@@ -144,8 +144,8 @@ public final class ccdAdvertisingSvcProfile_002dcontent_jsp extends org.apache.j
 
 CCDAdvertisingSvcProfileForm myform = null;
 	myform = (CCDAdvertisingSvcProfileForm) _jspx_page_context.getAttribute("myform", javax.servlet.jsp.PageContext.PAGE_SCOPE);
-	// A form is created and stored when page scope holds none, so myform is never null below. The
-	// dial number group filter calls myform.getPkid() without a null check and relies on this.
+	// A form is created and stored when page scope holds none, so myform is never null below. It
+	// stays empty: the dial number group filter takes the pkid of the request's form instead.
 	if (myform == null){
 		myform = new CCDAdvertisingSvcProfileForm();
 		_jspx_page_context.setAttribute("myform", myform, javax.servlet.jsp.PageContext.PAGE_SCOPE);
@@ -235,8 +235,10 @@ CCDAdvertisingSvcProfileForm myform = null;
 
             out.write("\n\t");
 
-	//where clause for dial number group	
-	String dngrpWhereClause = "pkid NOT IN (SELECT DISTINCT fkccdhosteddngroup FROM ccdadvertisingserviceprofile WHERE NOT pkid  = '" + myform.getPkid() + "')";
+	//where clause for dial number group: the groups no other profile uses (mended: it took the pkid
+	// of the empty page-scope form, so the record's own group was left out, and a profile without a
+	// group emptied the list through NOT IN over a null)
+	String dngrpWhereClause = "pkid NOT IN (SELECT DISTINCT fkccdhosteddngroup FROM ccdadvertisingserviceprofile WHERE NOT pkid  = '" + myccdAdvertisingSvcProfileForm.getPkid() + "' AND fkccdhosteddngroup IS NOT NULL)";
 
             out.write("\t\n\t\n\t");
  
