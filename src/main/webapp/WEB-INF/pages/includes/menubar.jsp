@@ -45,6 +45,27 @@
       <li><a href="routeListTwoFindList.do">Route Lists</a></li>
       <li><a href="routePattern2DevFindList.do">Route Pattern Gateways and Trunks</a></li>
       <li><a href="timescheduleFindList.do">Time Schedules</a></li>
+      <li><a href="appdialrulesTableEdit.do">Application Dial Rules</a></li>
+      <li><a href="ccdPartitionEdit.do">Call Control Discovery Partitions</a></li>
+      <li><a href="callInterceptProfileEdit.do">Call Intercept Profiles</a></li>
+      <li><a href="transformationProfileEdit.do">Calling Party Transformation Profiles</a></li>
+      <li><a href="cssEdit.do">Calling Search Spaces</a></li>
+      <li><a href="directCallParkFindList.do">Directed Call Parks</a></li>
+      <li><a href="directoryNumberEdit.do">Directory Numbers</a></li>
+      <li><a href="elinGroupFindList.do">ELIN Groups</a></li>
+      <li><a href="mobilityConfigEdit.do">Handoff Configuration</a></li>
+      <li><a href="httpProfileEdit.do">HTTP Profile</a></li>
+      <li><a href="huntListEdit.do">Hunt Lists</a></li>
+      <li><a href="intercomCallingSearchSpaceEdit.do">Intercom Calling Search Spaces</a></li>
+      <li><a href="intercomTranslationEdit.do">Intercom Translation Patterns</a></li>
+      <li><a href="lineGroupEdit.do">Line Groups</a></li>
+      <li><a href="meetMeEdit.do">Meet-Me Numbers/Patterns</a></li>
+      <li><a href="mobileVoiceAccessEdit.do">Mobile Voice Access</a></li>
+      <li><a href="routeListTwoDetailEdit.do">Route List Details</a></li>
+      <li><a href="dialRulesEdit.do">SIP Dial Rules</a></li>
+      <li><a href="sipRoutePatternEdit.do">SIP Route Patterns</a></li>
+      <li><a href="todAccessEdit.do">Time-of-Day Access</a></li>
+      <li><a href="translationFindList.do">Translation Patterns</a></li>
       <li><a href="ViPRServiceFindList.do">ViPR Services</a></li>
     </ul>
   </li>

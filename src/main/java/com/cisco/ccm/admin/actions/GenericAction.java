@@ -171,11 +171,13 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         return findList();
     }
 
-    private String findList() throws ReflectiveOperationException {
+    private String findList() throws ReflectiveOperationException, SQLException {
         if (subset != null) {
             request().setAttribute(SUBSET, subset);
         }
-        publish(findListForm, newForm(findListFormClass));
+        BaseForm list = newForm(findListFormClass);
+        list.loaded();
+        publish(findListForm, list);
         return "findlist";
     }
 
