@@ -11,8 +11,8 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
  * opens that find list to look the value up.
  *
  * Arrowsbelow names the list to which the down arrow below this one moves the options chosen in it
- * (the up arrow moves them back); Arrowsbeside puts up and down arrows beside it that move its
- * chosen option in its order.
+ * (the up arrow moves them back), or run OverrideArrowsBelowOnclickDown / ...Up where given;
+ * Arrowsbeside puts up and down arrows beside it that move its chosen option in its order.
  *
  * Indexed, it stands for the property of the current row of an iterator: name is the iterator's
  * var, status the request attribute holding the row's index, and the select is named
@@ -53,6 +53,8 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
     private boolean displayAdditionalButtonsBeside;
     private String arrowsbelow;
     private String arrowsbeside;
+    private String overrideArrowsBelowOnclickDown;
+    private String overrideArrowsBelowOnclickUp;
     private String selectedValue;
     private String end;
 
@@ -70,6 +72,14 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
 
     public void setArrowsbeside(String arrowsbeside) {
         this.arrowsbeside = arrowsbeside;
+    }
+
+    public void setOverrideArrowsBelowOnclickDown(String overrideArrowsBelowOnclickDown) {
+        this.overrideArrowsBelowOnclickDown = overrideArrowsBelowOnclickDown;
+    }
+
+    public void setOverrideArrowsBelowOnclickUp(String overrideArrowsBelowOnclickUp) {
+        this.overrideArrowsBelowOnclickUp = overrideArrowsBelowOnclickUp;
     }
 
     public void setPagename(String pagename) {
@@ -244,8 +254,10 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         }
         if (arrowsbelow != null) {
             String other = "this.form.elements['" + arrowsbelow + "']";
-            html.append("<br>").append(arrow("button.moveDown", "moveSelectedItem(" + list + ", " + other + ")"))
-                .append(arrow("button.moveUp", "moveSelectedItem(" + other + ", " + list + ")"));
+            html.append("<br>").append(arrow("button.moveDown", overrideArrowsBelowOnclickDown != null
+                    ? overrideArrowsBelowOnclickDown : "moveSelectedItem(" + list + ", " + other + ")"))
+                .append(arrow("button.moveUp", overrideArrowsBelowOnclickUp != null
+                    ? overrideArrowsBelowOnclickUp : "moveSelectedItem(" + other + ", " + list + ")"));
         }
         if (additionalButtonKey1 != null) {
             html.append(displayAdditionalButtonsBeside ? " " : "<br>")
