@@ -25,6 +25,20 @@ public class SAFForwarderForm extends BaseForm {
         put("availableCallManagersSAFList", callManagers("not in", pkid));
     }
 
+    @Override
+    public void saved(String key, Map<String, String[]> posted) throws SQLException {
+        String[] members = posted.get("safMemberList");
+        if (members == null) {
+            return;
+        }
+        Database.update("delete from safclientcmnodemap where fksafclientsettings = ?", key);
+        for (String member : members[0].split(",")) {
+            if (!member.isEmpty()) {
+                Database.update("insert into safclientcmnodemap (fksafclientsettings, fkcallmanager) values (?, ?)", key, member);
+            }
+        }
+    }
+
     private static List<SelectOption> callManagers(String membership, String pkid) {
         List<SelectOption> options = new ArrayList<>();
         try {
