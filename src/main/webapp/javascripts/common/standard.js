@@ -179,3 +179,25 @@ function ccmMoveOption(list, step) {
     list.options[i] = new Option(other.text, other.value);
     list.options[j] = new Option(option.text, option.value, false, true);
 }
+
+// The characters of a hexadecimal ID (the MLPP domain's).
+var maskHexDigits = '0123456789ABCDEF';
+
+// A value with zeros put before it up to the length.
+function zeroFill(length, value) {
+    while (value.length < length) {
+        value = '0' + value;
+    }
+    return value;
+}
+
+// The error of an ID field that may hold hexadecimal digits only ('' when none).
+function isIdValid(elem) {
+    reset_errors(errorArr);
+    if (!/^[0-9A-Fa-f]*$/.test(elem.value)) {
+        errorArr[0] = "true";
+        errorArr[1] = elem.name;
+        errorArr[2] = msgInvalidCharacters;
+    }
+    return build_error_string(errorArr);
+}
