@@ -180,6 +180,10 @@ function ccmMoveOption(list, step) {
     list.options[j] = new Option(option.text, option.value, false, true);
 }
 
+function validateDirectoryForm(form) {
+    return typeof blocked == 'undefined' || !blocked;
+}
+
 // The characters of a hexadecimal ID (the MLPP domain's).
 var maskHexDigits = '0123456789ABCDEF';
 

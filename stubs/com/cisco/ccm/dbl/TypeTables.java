@@ -16,6 +16,41 @@ public final class TypeTables {
 
     // issue 5
 
+    /** Kinds of application server (typeappserver). */
+    public static final class TypeAppServer {
+        public static final int APP_SERVER_UNITY_1_X = 1;
+        public static final int APP_SERVER_CUMA = 2;
+        public static final int APP_SERVER_CER_LOC_MGMT = 4;
+        public static final int APP_SERVER_WEB_DIALER = 5;
+
+        private TypeAppServer() {
+        }
+    }
+
+    /** Transports of SIP signalling (typetransport). */
+    public static final class TypeTransport {
+        private TypeTransport() {
+        }
+    }
+
+    /** Kinds of user of a credential (typecredentialuser). */
+    public static final class TypeCredentialUser {
+        private TypeCredentialUser() {
+        }
+    }
+
+    /** Kinds of credential (typecredential). */
+    public static final class TypeCredential {
+        private TypeCredential() {
+        }
+    }
+
+    /** Kinds of UC service (typeucservice). */
+    public static final class TypeUCService {
+        private TypeUCService() {
+        }
+    }
+
     // issue 6
 
     // issue 7
@@ -46,6 +81,14 @@ public final class TypeTables {
     }
 
     // issue 8
+
+    /** Products (typeproduct), as db/60-issue8.sql seeds them. */
+    public static final class TypeProduct {
+        public static final int PRODUCT_MTP_SOFTWARE = 30;
+
+        private TypeProduct() {
+        }
+    }
 
     // issue 9
 

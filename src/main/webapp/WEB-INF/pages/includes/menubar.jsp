@@ -3,21 +3,44 @@
 <ul class="menubar" id="menubar">
   <li class="menu">System
     <ul>
+      <li><a href="advancedLicenseUserFindList.do">Advanced Licence Users</a></li>
       <li><a href="appserverFindList.do">Application Servers</a></li>
+      <li><a href="audioCodecPrefListEdit.do">Audio Codec Preference Lists</a></li>
+      <li><a href="licenseDeviceFindList.do?licenseType=Basic">Basic Licence Devices</a></li>
+      <li><a href="basicLicenseUserFindList.do">Basic Licence Users</a></li>
       <li><a href="dhcpServerFindList.do">DHCP Servers</a></li>
       <li><a href="dhcpSubnetEdit.do">DHCP Subnets</a></li>
       <li><a href="e911MessagesEdit.do?key=1">E911 Messages</a></li>
+      <li><a href="enhancedLicenseDeviceFindList.do">Enhanced Licence Devices</a></li>
+      <li><a href="enhancedLicenseUserFindList.do">Enhanced Licence Users</a></li>
+      <li><a href="essentialLicenseDeviceFindList.do">Essential Licence Devices</a></li>
+      <li><a href="essentialLicenseUserFindList.do">Essential Licence Users</a></li>
       <li><a href="fallbackProfileFindList.do">Fallback Profiles</a></li>
+      <li><a href="gatewaySecurityProfileFindList.do">Gateway Security Profiles</a></li>
       <li><a href="geolocationFilterFindList.do">Geolocation Filters</a></li>
       <li><a href="geolocationEdit.do">Geolocations</a></li>
+      <li><a href="h323SecurityProfileFindList.do">H.323 Gateway Security Profiles</a></li>
+      <li><a href="directoryFindList.do">LDAP Directories</a></li>
+      <li><a href="ldapSystemEdit.do?key=ldapsystemconfig">LDAP System</a></li>
+      <li><a href="ldapSystemConfigEdit.do">LDAP System Configuration</a></li>
+      <li><a href="licenseDevicesFindList.do">Licence Devices</a></li>
+      <li><a href="licenseUsersFindList.do">Licence Users</a></li>
+      <li><a href="licensingTransportSettings.do">Licensing Transport Settings</a></li>
       <li><a href="locationBandwidthManagerGroupEdit.do">Location Bandwidth Manager Group</a></li>
       <li><a href="mlppDomainFindList.do">MLPP Domains</a></li>
       <li><a href="ntpServerFindList.do">Phone NTP References</a></li>
+      <li><a href="premiumLicenseUserFindList.do">Premium Licence Users</a></li>
       <li><a href="presenceRedundancyGroupEdit.do">Presence Redundancy Group</a></li>
+      <li><a href="professionalLicenseUserFindList.do">Professional Licence Users</a></li>
       <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
       <li><a href="resourcePriorityNamespaceEdit.do">Resource Priority Namespace Network Domains</a></li>
+      <li><a href="sccpSecurityProfileFindList.do">SCCP Phone Security Profiles</a></li>
+      <li><a href="sipPhoneSecurityProfileFindList.do">SIP Phone Security Profiles</a></li>
       <li><a href="sipRealmEdit.do">SIP Realm</a></li>
+      <li><a href="sipTrunkSecurityProfileFindList.do">SIP Trunk Security Profiles</a></li>
       <li><a href="srstFindList.do">SRST References</a></li>
+      <li><a href="licenseUserFindList.do?licenseType=Standard">Standard Licence Users</a></li>
+      <li><a href="telepresenceLicenseUserFindList.do">Telepresence Room Licence Users</a></li>
     </ul>
   </li>
   <li class="menu">Call Routing
@@ -71,15 +94,24 @@
   </li>
   <li class="menu">Media Resources
     <ul>
+      <li><a href="announcementFindList.do">Announcements</a></li>
+      <li><a href="annEdit.do">Annunciators</a></li>
       <li><a href="confBridgeFindList.do">Conference Bridges</a></li>
-      <li><a href="mohAudioManagementFindList.do">MOH Audio Files</a></li>
+      <li><a href="fixedMohAudioEdit.do">Fixed MOH Audio Source</a></li>
+      <li><a href="ivrEdit.do">Interactive Voice Responses</a></li>
+      <li><a href="mrsrcGroupEdit.do">Media Resource Groups</a></li>
+      <li><a href="mrsrcListEdit.do">Media Resource Group Lists</a></li>
       <li><a href="mtpFindList.do">Media Termination Points</a></li>
+      <li><a href="mohAudioManagementFindList.do">MOH Audio Files</a></li>
+      <li><a href="mohAudioEdit.do">MOH Audio Sources</a></li>
+      <li><a href="transcoderEdit.do">Transcoders</a></li>
     </ul>
   </li>
   <li class="menu">Advanced Features
     <ul>
       <li><a href="ccdAdvertisingSvcProfileEdit.do">Advertising Service</a></li>
       <li><a href="viPRE164TransformationFindList.do">E.164 Transformations</a></li>
+      <li><a href="interclusterSvcEdit.do">Intercluster Service Profile</a></li>
       <li><a href="messageWaitingEdit.do">Message Waiting</a></li>
       <li><a href="viPRPubDIDPatternGroupEdit.do">Published DID Pattern Groups</a></li>
       <li><a href="viPRPubDIDPatternEdit.do">Published DID Patterns</a></li>
@@ -87,6 +119,8 @@
       <li><a href="safForwarderEdit.do">SAF Forwarder</a></li>
       <li><a href="safSecurityProfileEdit.do">SAF Security Profile</a></li>
       <li><a href="switchesAccessPointFindList.do">Switches and Access Points</a></li>
+      <li><a href="vmPilotEdit.do">Voice Mail Pilots</a></li>
+      <li><a href="vmPortFindList.do">Voice Mail Ports</a></li>
       <li><a href="vpnGatewayFindList.do">VPN Gateways</a></li>
       <li><a href="vpnGroupFindList.do">VPN Groups</a></li>
       <li><a href="vpnProfileEdit.do">VPN Profiles</a></li>
@@ -119,8 +153,14 @@
   </li>
   <li class="menu">User Management
     <ul>
+      <li><a href="appUserCapfEdit.do">Application User CAPF Profiles</a></li>
       <li><a href="appuserFindList.do">Application Users</a></li>
       <li><a href="credentialPolicyEdit.do">Credential Policies</a></li>
+      <li><a href="credentialPolicyDefaultEdit.do?key=credentialpolicydefault-1">Credential Policy Default</a></li>
+      <li><a href="roleFindList.do">Roles</a></li>
+      <li><a href="serviceProfileEdit.do">Service Profile</a></li>
+      <li><a href="userGroupFindList.do">User Groups</a></li>
+      <li><a href="userProfileFindList.do">User Profiles</a></li>
       <li><a href="userRankFindList.do">User Ranks</a></li>
     </ul>
   </li>

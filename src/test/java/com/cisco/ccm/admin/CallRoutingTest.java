@@ -134,7 +134,7 @@ class CallRoutingTest {
         String name = unique("Elin");
         String number = unique("408");
         Database.update("insert into elingroup (pkid, name) values (?, ?)", group, name);
-        Database.update("insert into elingroupnumplanmap (fkelingroup, fknumplan) values (?, ?)", group, numplan(number, 2, null));
+        Database.update("update numplan set fkelingroup = ? where pkid = ?", group, numplan(number, 2, null));
         String page = page("elinGroupFindList.do?searchField=0&searchLimit=exact&searchString=" + name);
         assertTrue(page.contains("<td><a href=\"elinGroupEdit.do?key=" + group + "\">" + name + "</a></td><td>" + number + "</td>"), page);
         assertTrue(page.contains("<th>ELIN Number</th>"));
@@ -542,4 +542,13 @@ class CallRoutingTest {
         assertTrue(page.contains("<option value=\"2\" selected>National</option>"));
         assertTrue(page.contains("<option  valign='top' selected value='/calledTransformationPatternFindList.do'>\n\t\tBack To Find/List"));
     }
+
+    @Test
+    void emergencyCallAlertOffersTheRecordedMessages() throws Exception {
+        String message = unique("Evacuate");
+        Database.update("insert into callawaremessage (name) values (?)", message);
+        String page = page("emergencyNotificationWizard.do");
+        assertTrue(page.contains("<option value='" + message + "'>" + message + "</option>"), page);
+    }
+
 }

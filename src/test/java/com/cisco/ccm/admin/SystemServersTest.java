@@ -104,9 +104,10 @@ class SystemServersTest {
     @Test
     void remoteClusterJumpMenuLinksToTheFeatureAndServiceScreens() throws Exception {
         String page = get("remoteClusterFindList.do");
-        shows(page, "Find and List Remote Clusters", "Related Links:");
+        shows(page, "Find and List Remote Clusters", "Related Links");
         assertEquals(Map.of("/FC_EMCCFeatureConfigEdit.do", "EMCC Feature Configuration",
                 "/interclusterSvcEdit.do", "Intercluster Service Profile"), jumpMenu(page));
+        shows(get("interclusterSvcEdit.do"), "action=\"/ccmadmin/interclusterSvcSave\"");
     }
 
     @Test

@@ -190,9 +190,14 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
             }
             if (copy) {
                 record.remove("pkid");
+                record.put("originalPkid", key); // the copy's page may show what the original holds
             }
         } else {
             record.putAll(defaults);
+            if (op.equals("Edit")) {
+                // Add New keeps what the page sent: a page shown again after a choice (?product=...).
+                request().getParameterMap().forEach((name, values) -> record.put(name, values[0]));
+            }
             if (subset != null) {
                 String[] part = subset.split("=", 2);
                 record.put(part[0].trim(), part[1].trim());
@@ -206,6 +211,7 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     /**
      * Inserts the posted record (no pkid, or one not stored) or updates it, then shows it. A posted
      * name a.b (a property b of a page's nested bean a) stands for the column a_b; the form class
+     * turns the fields its page names otherwise into columns (see {@link BaseForm#posted}) and
      * stores what else the page posts (see {@link BaseForm#saved}).
      */
     private String save() throws SQLException, ReflectiveOperationException {
@@ -216,6 +222,8 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
             String[] part = subset.split("=", 2);
             posted.put(part[0].trim().toLowerCase(), part[1].trim());
         }
+        BaseForm record = newForm(formClass);
+        record.posted(posted);
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (String column : Database.columns(table)) {
@@ -255,7 +263,6 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
             newForm(formClass).saved(pkid, request.getParameterMap());
         } catch (SQLException e) {
             request.setAttribute(STATUS, text("status.failed") + " " + e.getMessage());
-            BaseForm record = newForm(formClass);
             posted.forEach(record::put);
             record.loaded();
             publish(form, record);

@@ -44,6 +44,20 @@ public class BaseForm extends HashMap<String, Object> {
     }
 
     /**
+     * Called by Save with the posted fields (lower-case names) before they are stored in the
+     * table's columns: a form whose fields are named otherwise puts them in under the column names.
+     */
+    public void posted(Map<String, String> fields) {
+    }
+
+    /** For {@link #posted}: the posted field, where there is one, goes in under the column's name. */
+    protected static void column(Map<String, String> fields, String column, String field) {
+        if (fields.containsKey(field)) {
+            fields.put(column, fields.get(field));
+        }
+    }
+
+    /**
      * Called once the record of the key is saved, with all the page posted: a form whose page
      * edits rows of another table too stores them here.
      */

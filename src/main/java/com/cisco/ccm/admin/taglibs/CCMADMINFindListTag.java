@@ -26,7 +26,8 @@ import org.apache.commons.lang3.StringEscapeUtils;
  * tables, then the indicator "associated" ("1" for the rows whose pkid is in the form's
  * "associated" collection), drawn by {@code displaypattern} under {@code displayheadings}; each
  * row's columns also posted as result[i].col[j].stringVal; pages of rows and the buttons of
- * {@code buttonpattern}. The rows go to the form's "result".
+ * {@code buttonpattern}. The rows go to the form's "result". The form may narrow the rows to those
+ * that meet its "condition" (SQL on the listed table, with "?" for each of its "conditionValues").
  *
  * A column of another table is reached from the listed table by its fk&lt;table&gt; column, or
  * through the map table &lt;listed table&gt;&lt;table&gt;map (the first of its values).
@@ -199,11 +200,16 @@ public class CCMADMINFindListTag extends TagSupport {
         String text = value(request.getParameter("searchString"), "");
         StringBuilder where = new StringBuilder(" from " + base);
         List<Object> params = new ArrayList<>();
+        Map<?, ?> listing = request.getAttribute(form) instanceof Map ? (Map<?, ?>) request.getAttribute(form) : Map.of();
+        if (listing.get("condition") != null) {
+            where.append(" where ").append(listing.get("condition"));
+            params.addAll((List<?>) listing.get("conditionValues"));
+        }
         int searched = Integer.parseInt(field);
         if (!text.isEmpty() && searched < searches.size()) {
             for (String[] kind : LIMITS) {
                 if (kind[0].equals(limit)) {
-                    where.append(" where lower(cast(").append(expression(base, searches.get(searched)[1])).append(" as varchar)) like ?");
+                    where.append(params.isEmpty() ? " where" : " and").append(" lower(cast(").append(expression(base, searches.get(searched)[1])).append(" as varchar)) like ?");
                     params.add(String.format(kind[2], text.toLowerCase()));
                 }
             }

@@ -233,7 +233,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         return EVAL_BODY_INCLUDE;
     }
 
-    /** The look-up button, the details link and the additional button after the select. */
+    /** The look-up button, the details link, the additional button and the move arrows after the select. */
     private String extras() {
         StringBuilder html = new StringBuilder();
         if (action != null && !action.isEmpty() && btnKey != null) {

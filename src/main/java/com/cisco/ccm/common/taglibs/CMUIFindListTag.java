@@ -15,6 +15,8 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
@@ -25,10 +27,16 @@ import javax.servlet.jsp.tagext.TagSupport;
  * the buttons of buttonpattern. The rows of the page are stored in the form named by form ("result").
  *
  * <p>The columns of a row, by index: each dispcol in turn; a dispcol fkX (or fkX_role) is followed
- * by the name of the X row it points to, a dispcol tkX by the name of its typeX entry. A search or
+ * by the name of the X row it points to, a dispcol tkX by the name of its typeX entry, a dispcol X.c
+ * is c of the row of table X that points to the listed row (X.fk&lt;table&gt;). A search or
  * sort column "X.c" of another table is reached through such a join (X may also name the fk
  * column itself: "fkdevice_ims.name"), through an fkX column of the listed table, or through a
  * table holding the keys of both.
+ *
+ * <p>The page's form may list other rows than the page names: the form's "tablename" and
+ * "dispcols" (a view holding the columns the display pattern shows), "searchlist", and a
+ * "condition" on the listed table (with "?" for each of its "conditionValues") that the rows meet.
+ * An association list checks the rows whose key is in the form's "associated" (buildUserDataCheck).
  */
 public class CMUIFindListTag extends TagSupport {
 
@@ -145,8 +153,24 @@ public class CMUIFindListTag extends TagSupport {
         return EVAL_PAGE;
     }
 
+    /** The parent given as a JspTag, as some pages give it. */
+    public void setParent(JspTag parent) {
+        super.setParent((Tag) parent);
+    }
+
     private String render(HttpServletRequest request) throws SQLException {
+        Map<?, ?> listing = pageContext.findAttribute(form) instanceof Map ? (Map<?, ?>) pageContext.findAttribute(form) : Map.of();
+        if (listing.get("tablename") != null) {
+            tablename = (String) listing.get("tablename");
+            dispcols = (String) listing.get("dispcols");
+        }
+        if (listing.get("searchlist") != null) {
+            searchlist = (String) listing.get("searchlist");
+        }
         Query query = new Query();
+        if (listing.get("condition") != null) {
+            query.narrow((String) listing.get("condition"), (List<?>) listing.get("conditionValues"));
+        }
         String[][] fields = fields();
         int field = Math.min(number(request.getParameter(FIELD), 0), Math.max(fields.length - 1, 0));
         String match = request.getParameter(MATCH) == null ? MATCHES[0] : request.getParameter(MATCH);
@@ -286,10 +310,15 @@ public class CMUIFindListTag extends TagSupport {
             case "buildRankBasedConditionPopupDataCheck":
                 return equal(row, b[3], b[4]) && ranked(row, b[5], request) ? check(row, b[1]) : "<td></td>";
             case "buildFindRankBasedDataCheck":
+            case "buildRankBasedDataCheck":
                 return ranked(row, b[3], request) ? check(row, b[1]) : "<td></td>";
             case "buildDataTextLink":
                 return link(value(row, b[2]), b[3], html(value(row, b[1])));
             case "buildDataCopyLink":
+                if (b.length == 1) {
+                    return "<td><a href=\"javascript:onCopy('" + html(value(row, "0")) + "')\">"
+                            + html(common("findlist.heading.copy")) + "</a></td>";
+                }
                 return link(value(row, b[1]), b[2], html(common("findlist.heading.copy")));
             case "buildDataConditonCopy":
                 return equal(row, b[1], b[2]) ? link(value(row, b[3]), b[4], html(common("findlist.heading.copy")))
@@ -302,6 +331,23 @@ public class CMUIFindListTag extends TagSupport {
                         + html(value(row, b[1])) + "\">");
             case "buildViprDataCheck":
                 return flag(row, b[1], b[2]);
+            case "buildPopupDataTextLink":
+            case "buildFilteredDataTextLink":
+            case "roleBuildDataTextLink":
+                return link(value(row, b[2]), b[3], html(value(row, b[1])));
+            case "buildViewDetailsDataTextLink":
+                return link(value(row, b[2]), b[3], html(common("findlist.viewDetails")));
+            case "buildRoleLink":
+                return link(value(row, b[1]), b[2], html(common("findlist.roles")));
+            case "roleBuildDataCopyLink":
+                return "<td><a href=\"javascript:onCopy('" + html(value(row, "0")) + "', '" + html(value(row, "5"))
+                        + "')\">" + html(common("findlist.heading.copy")) + "</a></td>";
+            case "buildUserDataCheck":
+                Object associated = ((Map<?, ?>) pageContext.findAttribute(form)).get("associated");
+                return "<td><input type=\"hidden\" name=\"listedItems\" value=\"" + html(value(row, b[1]))
+                        + "\"><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, b[1])) + "\""
+                        + (associated instanceof List && ((List<?>) associated).contains(value(row, b[1])) ? " checked" : "")
+                        + "></td>";
             case "buildHTMLDataText":
                 return "<td>" + value(row, b[1]) + "</td>";
             default:
@@ -380,6 +426,13 @@ public class CMUIFindListTag extends TagSupport {
 
     /** The buttons of the button pattern; a page's own onX() function takes the place of the default. */
     protected String buttons() {
+        if (buttonpattern == null || buttonpattern.isEmpty()) {
+            return "";
+        }
+        if ("userlineassocfl".equals(buttonpattern)) {
+            return "<div class=\"findlist-buttons\">" + button(common("findlist.button.Save"), "onSave()") + ' '
+                    + button(common("findlist.button.Cancel"), "onCancel()") + "</div>\n";
+        }
         List<String[]> buttons = new ArrayList<>();
         if ("filemgmtfl".equals(buttonpattern)) {
             buttons.add(new String[] {"Upload", "ccmOpen(this.form, 'FileUpload')"});
@@ -510,7 +563,8 @@ public class CMUIFindListTag extends TagSupport {
 
         /**
          * A column "X.c" of a dispcol of another table: X's c of the row's fkX column, or the first c
-         * of the X rows a table holding the keys of both links to the row; null where X is not reached.
+         * of the X rows pointing to the row by their fk column, or of those a table holding the keys of
+         * both links to the row; null where X is not reached.
          */
         private String reached(String table, String column) throws SQLException {
             String main = tables.get(0);
@@ -519,6 +573,9 @@ public class CMUIFindListTag extends TagSupport {
             }
             if (columns(main).contains("fk" + table)) {
                 return "(select x." + column + " from " + table + " x where x.pkid = t0.fk" + table + ")";
+            }
+            if (columns(table).contains("fk" + main)) {
+                return "(select min(x." + column + ") from " + table + " x where x.fk" + main + " = t0.pkid)";
             }
             List<Map<String, Object>> links = Database.query("select table_name from information_schema.columns"
                     + " where lower(column_name) in (?, ?) group by table_name having count(*) = 2", "fk" + main, "fk" + table);
@@ -596,6 +653,12 @@ public class CMUIFindListTag extends TagSupport {
             return new String[] {(owner == null ? "t0" : owner) + "." + column, null};
         }
 
+        /** Narrows the rows to those that meet the condition a find list form gives, with its values. */
+        void narrow(String condition, List<?> values) {
+            where = " where " + condition;
+            params.addAll(values);
+        }
+
         /** Narrows the rows to those whose search column matches the text in the chosen way. */
         void search(String spec, String match, String text) throws SQLException {
             if (text.isEmpty() && !match.endsWith("empty")) {
@@ -619,7 +682,7 @@ public class CMUIFindListTag extends TagSupport {
                     condition = value + " like ?";
                     params.add((match.equals("begins") ? "" : "%") + text.toLowerCase() + (match.equals("ends") ? "" : "%"));
             }
-            where = " where " + (column[1] == null ? condition : String.format(column[1], condition));
+            where = (where.isEmpty() ? " where " : where + " and ") + (column[1] == null ? condition : String.format(column[1], condition));
         }
 
         /** The search condition and the condition of the kind of list. */
