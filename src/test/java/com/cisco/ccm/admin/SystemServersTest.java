@@ -1,15 +1,15 @@
 package com.cisco.ccm.admin;
 
+import static com.cisco.ccm.admin.AdminServer.insert;
+import static com.cisco.ccm.admin.AdminServer.unique;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cisco.ccm.dbl.Database;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
@@ -40,25 +40,6 @@ class SystemServersTest {
     private static String whoUsesMe(String table, String item, String name, String pkid, String extra, String screen) {
         return "/whoUsesMe.do?tableName=" + table + "&itemName=" + item + "&columnName=name&depth=2&columnValue=" + pkid
                 + "&displayValue=" + name + extra + "&source=/ccmadmin/" + screen + "Edit.do?key=" + pkid;
-    }
-
-    /** Inserts a row (columns and values alternating) with a new pkid; returns the pkid. */
-    private static String insert(String table, Object... columnsAndValues) throws Exception {
-        AdminServer.base();
-        String pkid = UUID.randomUUID().toString();
-        List<String> columns = new ArrayList<>(List.of("pkid"));
-        List<Object> values = new ArrayList<>(List.of(pkid));
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.add((String) columnsAndValues[i]);
-            values.add(columnsAndValues[i + 1]);
-        }
-        Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
-                + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
-        return pkid;
-    }
-
-    private static String unique(String prefix) {
-        return prefix + UUID.randomUUID().toString().substring(0, 8);
     }
 
     private static String get(String path) throws Exception {
