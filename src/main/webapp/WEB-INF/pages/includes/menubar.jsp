@@ -26,14 +26,17 @@
       <li><a href="licenseDevicesFindList.do">Licence Devices</a></li>
       <li><a href="licenseUsersFindList.do">Licence Users</a></li>
       <li><a href="licensingTransportSettings.do">Licensing Transport Settings</a></li>
+      <li><a href="locationBandwidthManagerGroupEdit.do">Location Bandwidth Manager Group</a></li>
       <li><a href="mlppDomainFindList.do">MLPP Domains</a></li>
       <li><a href="ntpServerFindList.do">Phone NTP References</a></li>
       <li><a href="premiumLicenseUserFindList.do">Premium Licence Users</a></li>
+      <li><a href="presenceRedundancyGroupEdit.do">Presence Redundancy Group</a></li>
       <li><a href="professionalLicenseUserFindList.do">Professional Licence Users</a></li>
       <li><a href="resourcePriorityNamespaceListFindList.do">Resource Priority Namespace Lists</a></li>
       <li><a href="resourcePriorityNamespaceEdit.do">Resource Priority Namespace Network Domains</a></li>
       <li><a href="sccpSecurityProfileFindList.do">SCCP Phone Security Profiles</a></li>
       <li><a href="sipPhoneSecurityProfileFindList.do">SIP Phone Security Profiles</a></li>
+      <li><a href="sipRealmEdit.do">SIP Realm</a></li>
       <li><a href="sipTrunkSecurityProfileFindList.do">SIP Trunk Security Profiles</a></li>
       <li><a href="srstFindList.do">SRST References</a></li>
       <li><a href="licenseUserFindList.do?licenseType=Standard">Standard Licence Users</a></li>
@@ -53,9 +56,11 @@
       <li><a href="directorydialrulesFindList.do">Directory Lookup Dial Rules</a></li>
       <li><a href="directoryNumberTracingEdit.do">Directory Number Tracing</a></li>
       <li><a href="mobilityEFAFindList.do">Enterprise Feature Access Numbers</a></li>
+      <li><a href="externalCallControlProfileEdit.do">External Call Control Profile</a></li>
       <li><a href="facFindList.do">Forced Authorization Codes</a></li>
       <li><a href="hostedDNPatternsEdit.do">Hosted DN Patterns</a></li>
       <li><a href="huntPilotFindList.do">Hunt Pilots</a></li>
+      <li><a href="importedDirectoryUriFindList.do">Imported Directory URIs</a></li>
       <li><a href="intercomRoutePartitionFindList.do">Intercom Partitions</a></li>
       <li><a href="handoffMobilityEdit.do">Mobility Handoff</a></li>
       <li><a href="mobilityProfileEdit.do">Mobility Profiles</a></li>
@@ -65,26 +70,27 @@
       <li><a href="routePattern2DevFindList.do">Route Pattern Gateways and Trunks</a></li>
       <li><a href="timescheduleFindList.do">Time Schedules</a></li>
       <li><a href="appdialrulesTableEdit.do">Application Dial Rules</a></li>
-      <li><a href="dialRulesEdit.do">SIP Dial Rules</a></li>
       <li><a href="ccdPartitionEdit.do">Call Control Discovery Partitions</a></li>
+      <li><a href="callInterceptProfileEdit.do">Call Intercept Profiles</a></li>
+      <li><a href="transformationProfileEdit.do">Calling Party Transformation Profiles</a></li>
       <li><a href="cssEdit.do">Calling Search Spaces</a></li>
+      <li><a href="directCallParkFindList.do">Directed Call Parks</a></li>
+      <li><a href="directoryNumberEdit.do">Directory Numbers</a></li>
+      <li><a href="elinGroupFindList.do">ELIN Groups</a></li>
+      <li><a href="mobilityConfigEdit.do">Handoff Configuration</a></li>
+      <li><a href="httpProfileEdit.do">HTTP Profile</a></li>
+      <li><a href="huntListEdit.do">Hunt Lists</a></li>
       <li><a href="intercomCallingSearchSpaceEdit.do">Intercom Calling Search Spaces</a></li>
       <li><a href="intercomTranslationEdit.do">Intercom Translation Patterns</a></li>
-      <li><a href="translationFindList.do">Translation Patterns</a></li>
-      <li><a href="sipRoutePatternEdit.do">SIP Route Patterns</a></li>
-      <li><a href="directCallParkFindList.do">Directed Call Parks</a></li>
-      <li><a href="meetMeEdit.do">Meet-Me Numbers/Patterns</a></li>
-      <li><a href="huntListEdit.do">Hunt Lists</a></li>
       <li><a href="lineGroupEdit.do">Line Groups</a></li>
-      <li><a href="routeListTwoDetailEdit.do">Route List Details</a></li>
-      <li><a href="transformationProfileEdit.do">Calling Party Transformation Profiles</a></li>
-      <li><a href="elinGroupFindList.do">ELIN Groups</a></li>
-      <li><a href="httpProfileEdit.do">HTTP Profile</a></li>
-      <li><a href="mobilityConfigEdit.do">Handoff Configuration</a></li>
+      <li><a href="meetMeEdit.do">Meet-Me Numbers/Patterns</a></li>
       <li><a href="mobileVoiceAccessEdit.do">Mobile Voice Access</a></li>
-      <li><a href="directoryNumberEdit.do">Directory Numbers</a></li>
-      <li><a href="callInterceptProfileEdit.do">Call Intercept Profiles</a></li>
+      <li><a href="routeListTwoDetailEdit.do">Route List Details</a></li>
+      <li><a href="dialRulesEdit.do">SIP Dial Rules</a></li>
+      <li><a href="sipRoutePatternEdit.do">SIP Route Patterns</a></li>
       <li><a href="todAccessEdit.do">Time-of-Day Access</a></li>
+      <li><a href="translationFindList.do">Translation Patterns</a></li>
+      <li><a href="ViPRServiceFindList.do">ViPR Services</a></li>
     </ul>
   </li>
   <li class="menu">Media Resources
@@ -104,11 +110,15 @@
   </li>
   <li class="menu">Advanced Features
     <ul>
+      <li><a href="ccdAdvertisingSvcProfileEdit.do">Advertising Service</a></li>
       <li><a href="viPRE164TransformationFindList.do">E.164 Transformations</a></li>
       <li><a href="interclusterSvcEdit.do">Intercluster Service Profile</a></li>
       <li><a href="messageWaitingEdit.do">Message Waiting</a></li>
       <li><a href="viPRPubDIDPatternGroupEdit.do">Published DID Pattern Groups</a></li>
       <li><a href="viPRPubDIDPatternEdit.do">Published DID Patterns</a></li>
+      <li><a href="remoteClusterFindList.do">Remote Clusters</a></li>
+      <li><a href="safForwarderEdit.do">SAF Forwarder</a></li>
+      <li><a href="safSecurityProfileEdit.do">SAF Security Profile</a></li>
       <li><a href="switchesAccessPointFindList.do">Switches and Access Points</a></li>
       <li><a href="vmPilotEdit.do">Voice Mail Pilots</a></li>
       <li><a href="vmPortFindList.do">Voice Mail Ports</a></li>

@@ -1,11 +1,12 @@
 package com.cisco.ccm.admin;
 
+import static com.cisco.ccm.admin.AdminServer.insert;
+import static com.cisco.ccm.admin.AdminServer.unique;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cisco.ccm.dbl.Database;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,31 +18,18 @@ import org.junit.jupiter.params.provider.CsvSource;
 /** The screens of users, groups, roles and licence usage; then the rules they keep. */
 class UserTest {
 
-    /** Inserts a row (columns and values alternating) with a new pkid; returns the pkid. */
-    private static String insert(String table, Object... columnsAndValues) throws Exception {
-        AdminServer.base();
-        String pkid = UUID.randomUUID().toString();
-        List<String> columns = new ArrayList<>(List.of("pkid"));
-        List<Object> values = new ArrayList<>(List.of(pkid));
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.add((String) columnsAndValues[i]);
-            values.add(columnsAndValues[i + 1]);
-        }
-        Database.update("insert into " + table + " (" + String.join(", ", columns) + ") values ("
-                + "?, ".repeat(columns.size() - 1) + "?)", values.toArray());
-        return pkid;
-    }
-
-    /** A name no other test uses. */
-    private static String unique(String prefix) {
-        return prefix + UUID.randomUUID().toString().substring(0, 8);
-    }
-
     /** An end user using a licence of the type. */
     private static String licensedUser(String userid, String type) throws Exception {
         String user = insert("enduser", "userid", userid, "firstname", "Ann", "lastname", "Lee");
         insert("licensingresourceusage", "fkenduser", user, "licensetype", type, "snr", true, "licenses", 2);
         return user;
+    }
+
+    /** A subscriber template of the voice-mail server; returns its objectid. */
+    private static String template(String appserver, String name) throws Exception {
+        String objectid = UUID.randomUUID().toString();
+        Database.update("insert into subtemplate (objectid, fkappserver, displayname) values (?, ?, ?)", objectid, appserver, name);
+        return objectid;
     }
 
     /** A page found by a search of one of its fields (its index) that begins with the text. */
@@ -386,6 +374,41 @@ class UserTest {
                 "<option value='/userIpmaAsstEdit.do?fkenduser=" + user + "'>Assistant Configuration",
                 "<option  value='/userPrivEdit.do?key=" + user + "'>", "/concertoAddUserEdit.do?enduser=" + user + "&dn=6001",
                 "&displayValue=Ed+Fox");
+    }
+
+    @Test
+    void createVoiceMailUserOffersTheChosenServersTemplates() throws Exception {
+        String userid = unique("vm");
+        String user = insert("enduser", "userid", userid);
+        String line = insert("numplan", "dnorpattern", "6002");
+        insert("endusernumplanmap", "fkenduser", user, "fknumplan", line, "tkdnusage", 1);
+        String server = unique("voicemail");
+        String appserver = insert("appserver", "name", server, "tkappserver", 2);
+        String template = template(appserver, "Sales Template");
+        String page = AdminServer.signedIn().get("concertoAddUserEdit.do?appserver=" + appserver + "&enduser=" + user + "&type=2").body();
+        shows(page, "Create Voice Mail User", "<legend>Voice Mail User Information</legend>", "Voice Mail Server*</label>",
+                server, "<input type=\"hidden\" name=\"fkappserver\" value=\"" + appserver + "\"/>", "Alias&nbsp;", userid,
+                "name=\"fknumplan\" value=\"" + line + "\"", "Subscriber Template*</label>",
+                "<option value=\"" + template + "\">Sales Template</option>", "value=\"Save\"",
+                "window.isfkappserverValid = function (elem)");
+    }
+
+    @Test
+    void savedVoiceMailUserShowsItsTemplateAndOnlyClose() throws Exception {
+        String user = insert("enduser", "userid", unique("vm"));
+        String appserver = insert("appserver", "name", unique("voicemail"), "tkappserver", 2);
+        String template = template(appserver, "Support Template");
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("pkid", "");
+        form.put("fkenduser", user);
+        form.put("fkappserver", appserver);
+        form.put("alias", "ann");
+        form.put("content", template);
+        String page = AdminServer.signedIn().post("concertoAddUserSave.do", form).body();
+        shows(page, "Add successful", "Support Template", "<input type=\"hidden\" name=\"subTemplateName\" value=\"Support Template\"/>",
+                "value=\"Close\"");
+        assertFalse(page.contains("value=\"Save\""), page);
+        assertEquals("ann", Database.query("select alias from concertoadduser where fkenduser = ?", user).get(0).get("alias"));
     }
 
     @Test

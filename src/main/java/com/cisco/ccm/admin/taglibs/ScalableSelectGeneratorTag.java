@@ -11,9 +11,8 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
  * opens that find list to look the value up.
  *
  * Arrowsbelow names the list to which the down arrow below this one moves the options chosen in it
- * (the up arrow moves them back; overrideArrowsBelowOnclickDown, where given, is the down arrow's
- * script instead); Arrowsbeside puts up and down arrows beside it that move its chosen option in
- * its order.
+ * (the up arrow moves them back), or run OverrideArrowsBelowOnclickDown / ...Up where given;
+ * Arrowsbeside puts up and down arrows beside it that move its chosen option in its order.
  *
  * Indexed, it stands for the property of the current row of an iterator: name is the iterator's
  * var, status the request attribute holding the row's index, and the select is named
@@ -55,6 +54,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
     private String arrowsbelow;
     private String arrowsbeside;
     private String overrideArrowsBelowOnclickDown;
+    private String overrideArrowsBelowOnclickUp;
     private String selectedValue;
     private String end;
 
@@ -70,12 +70,16 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
         this.arrowsbelow = arrowsbelow;
     }
 
+    public void setArrowsbeside(String arrowsbeside) {
+        this.arrowsbeside = arrowsbeside;
+    }
+
     public void setOverrideArrowsBelowOnclickDown(String overrideArrowsBelowOnclickDown) {
         this.overrideArrowsBelowOnclickDown = overrideArrowsBelowOnclickDown;
     }
 
-    public void setArrowsbeside(String arrowsbeside) {
-        this.arrowsbeside = arrowsbeside;
+    public void setOverrideArrowsBelowOnclickUp(String overrideArrowsBelowOnclickUp) {
+        this.overrideArrowsBelowOnclickUp = overrideArrowsBelowOnclickUp;
     }
 
     public void setPagename(String pagename) {
@@ -252,7 +256,8 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
             String other = "this.form.elements['" + arrowsbelow + "']";
             html.append("<br>").append(arrow("button.moveDown", overrideArrowsBelowOnclickDown != null
                     ? overrideArrowsBelowOnclickDown : "moveSelectedItem(" + list + ", " + other + ")"))
-                .append(arrow("button.moveUp", "moveSelectedItem(" + other + ", " + list + ")"));
+                .append(arrow("button.moveUp", overrideArrowsBelowOnclickUp != null
+                    ? overrideArrowsBelowOnclickUp : "moveSelectedItem(" + other + ", " + list + ")"));
         }
         if (additionalButtonKey1 != null) {
             html.append(displayAdditionalButtonsBeside ? " " : "<br>")
