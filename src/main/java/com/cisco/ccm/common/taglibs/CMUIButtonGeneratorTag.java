@@ -87,7 +87,6 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("savevalidateconfig", List.of("save", "validate")),
             Map.entry("ldapsystemcfg", List.of("save")),
             Map.entry("cusacsaveonly", List.of("save")),
-            Map.entry("precursorconfig", List.of("save", "delete", "copy", "reset", "applyconfig", "addnew")),
             Map.entry("precursorconfigwithoutcopywithoutreset", List.of("save", "delete", "addnew")),
             Map.entry("popupdefaultconfig", List.of("save", "delete", "copy", "addnew", "close")),
             Map.entry("lock", List.of("lock")),
