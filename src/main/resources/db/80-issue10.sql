@@ -17,7 +17,7 @@ ALTER TABLE numplan ADD COLUMN IF NOT EXISTS iknumplan_parkcode VARCHAR(36);
 CREATE TABLE IF NOT EXISTS blfdirectedcallpark (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
   fkdevice VARCHAR(36) NOT NULL,
-  fknumplan VARCHAR(36),
+  fknumplan_callpark VARCHAR(36),
   label VARCHAR(50) DEFAULT '',
   sortorder INT DEFAULT 0
 );
@@ -258,7 +258,7 @@ ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkenduser VARCHAR(
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkdevice_currentloginprofile VARCHAR(36);
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS remoteclusterid VARCHAR(50);
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS devicename VARCHAR(129);
-ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fknumplan VARCHAR(36);
-ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkroutepartition VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fknumplan_line VARCHAR(36);
+ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkroutepartition_line VARCHAR(36);
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS fkdevicepool VARCHAR(36);
 ALTER TABLE extensionmobilitydynamic ADD COLUMN IF NOT EXISTS tkdevicesecuritymode INT DEFAULT 1;

@@ -103,7 +103,7 @@ class DeviceTest {
         String pool = key();
         Database.update("insert into devicepool (pkid, name) values (?, ?)", pool, "Roaming-" + pool.substring(0, 8));
         Database.update("insert into extensionmobilitydynamic (fkenduser, fkdevice_currentloginprofile, remoteclusterid,"
-                + " devicename, fknumplan, fkdevicepool, tkdevicesecuritymode) values (?, ?, 'cluster-b', ?, ?, ?, 3)",
+                + " devicename, fknumplan_line, fkdevicepool, tkdevicesecuritymode) values (?, ?, 'cluster-b', ?, ?, ?, 3)",
                 user, profile, "SEP" + user.substring(0, 12), line, pool);
         String page = page("gendeviceRemoteLoginFindList.do");
         assertTrue(page.contains("<td>SEP" + user.substring(0, 12) + "</td><td><a href=\"deviceProfileEdit.do?key=" + profile
@@ -172,7 +172,7 @@ class DeviceTest {
         Database.update("insert into numplan (pkid, dnorpattern, tkpatternusage) values (?, '7101', 12)", park);
         Database.update("insert into numplan (pkid, dnorpattern, tkpatternusage) values (?, '7102', 12)", other);
         Database.update("insert into numplan (pkid, dnorpattern, tkpatternusage) values (?, '71XX', 12)", key());
-        Database.update("insert into blfdirectedcallpark (fkdevice, fknumplan, label, sortorder) values (?, ?, 'Lobby', 1)",
+        Database.update("insert into blfdirectedcallpark (fkdevice, fknumplan_callpark, label, sortorder) values (?, ?, 'Lobby', 1)",
                 phone, park);
         String page = page("BLFDirectedCallparkEdit.do?key=" + phone);
         assertTrue(page.contains("Busy Lamp Field Directed Call Park Settings"), page);
@@ -187,9 +187,9 @@ class DeviceTest {
                 "defaultmatrix[0].fknumplan", "", "defaultmatrix[0].label", "Lobby",
                 "defaultmatrix[1].fknumplan", other, "defaultmatrix[1].label", "Dock");
         assertTrue(page.contains("Update successful"), page);
-        List<Map<String, Object>> stored = rows("select fknumplan, label, sortorder from blfdirectedcallpark where fkdevice = ?", phone);
+        List<Map<String, Object>> stored = rows("select fknumplan_callpark, label, sortorder from blfdirectedcallpark where fkdevice = ?", phone);
         assertEquals(1, stored.size());
-        assertEquals(other, stored.get(0).get("fknumplan"));
+        assertEquals(other, stored.get(0).get("fknumplan_callpark"));
         assertEquals("Dock", stored.get(0).get("label"));
         assertEquals(1, stored.get(0).get("sortorder"));
     }

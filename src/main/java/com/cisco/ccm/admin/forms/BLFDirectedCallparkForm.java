@@ -21,7 +21,7 @@ public class BLFDirectedCallparkForm extends BaseForm {
         put("fkdevice", getPkid());
         try {
             List<Map<String, Object>> matrix = new ArrayList<>(Database.query(
-                    "select fknumplan, label from blfdirectedcallpark where fkdevice = ? order by sortorder", getPkid()));
+                    "select fknumplan_callpark as fknumplan, label from blfdirectedcallpark where fkdevice = ? order by sortorder", getPkid()));
             Map<String, Object> empty = new LinkedHashMap<>();
             empty.put("fknumplan", "");
             empty.put("label", "");
@@ -41,7 +41,7 @@ public class BLFDirectedCallparkForm extends BaseForm {
         for (int i = 0, order = 1; i < size; i++) {
             String numplan = FormLists.first(posted, ROW + i + "].fknumplan");
             if (numplan != null && !numplan.isEmpty()) {
-                Database.update("insert into blfdirectedcallpark (fkdevice, fknumplan, label, sortorder) values (?, ?, ?, ?)",
+                Database.update("insert into blfdirectedcallpark (fkdevice, fknumplan_callpark, label, sortorder) values (?, ?, ?, ?)",
                         key, numplan, FormLists.first(posted, ROW + i + "].label"), order++);
             }
         }

@@ -271,7 +271,7 @@ public final class deviceRemoteLoginFindList_002dcontent_jsp
               // Each key column brings the shown column of its table after it, so these columns give
               // the 17 the display pattern counts (0 to 16); the first three alone left its columns 5
               // to 16 empty.
-              _jspx_th_cm_005fcmfindlist_005f0.setDispcols("fkdevice#pkid#fkenduser#fkdevice_currentloginprofile#remoteclusterid#devicename#fknumplan#fkroutepartition#fkdevicepool#tkdevicesecuritymode");
+              _jspx_th_cm_005fcmfindlist_005f0.setDispcols("fkdevice#pkid#fkenduser#fkdevice_currentloginprofile#remoteclusterid#devicename#fknumplan_line#fkroutepartition_line#fkdevicepool#tkdevicesecuritymode");
               _jspx_th_cm_005fcmfindlist_005f0.setButtonpattern("remoteloginfl");
               _jspx_th_cm_005fcmfindlist_005f0.setMainBundle("CommonApplicationResources");
               
