@@ -10,6 +10,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpRequest.BodyPublishers;
+import java.net.http.HttpResponse;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,6 +56,13 @@ class DeviceTest {
         return Database.query(sql, params);
     }
 
+    /** What Go of a jump menu opens: the chosen option's link (its value, without the leading slash). */
+    private static String go(String link) throws Exception {
+        HttpResponse<String> page = browser.get(link.substring(1));
+        assertEquals(200, page.statusCode(), link);
+        return page.body();
+    }
+
     @Test
     void phoneFindListJumpMenuOffersTheLoginListsAndGoOpensThem() throws Exception {
         String page = page("phoneFindList.do");
@@ -64,7 +72,7 @@ class DeviceTest {
         assertTrue(page.contains("Device Operation Report"));
         assertFalse(page.contains("CAPF Report File"), "no search made: no CAPF report");
         assertTrue(page.contains("onclick=\"MM_jumpMenuGo('menu1','window','/ccmadmin', 1)\""));
-        assertTrue(page("gendeviceRemoteLoginFindList.do").contains("Find Remotely Logged In Device where"));
+        assertTrue(go("/gendeviceRemoteLoginFindList.do").contains("Find Remotely Logged In Device where"));
     }
 
     @Test
@@ -75,6 +83,7 @@ class DeviceTest {
         assertTrue(page.contains("<option selected value='/gendeviceEdit.do?key=" + phone + "'>"));
         assertTrue(page.contains("Back To Phone Configuration"));
         assertTrue(page.contains("<option value=\"/phoneFindList.do\">"));
+        assertTrue(go("/phoneFindList.do").contains("Find and List Phones"));
     }
 
     @Test
@@ -276,6 +285,7 @@ class DeviceTest {
         assertTrue(page.contains("<option value=\"0\">Directory Number</option><option value=\"1\">Not Available</option>"));
         assertFalse(page.contains(">Private<"));
         assertTrue(page.contains("<option  valign='top' selected value='/callerFilterListFindList.do'>"));
+        assertTrue(go("/callerFilterListFindList.do").contains("Find Caller Filter List where"));
 
         page = post("callerFilterDetailSave.do", "pkid", "", "fkcallerfilterlist", list, "tkcallerfiltermask", "1", "dnmask", "");
         assertTrue(page.contains("Add successful"), page);
@@ -438,6 +448,7 @@ class DeviceTest {
         assertTrue(page.contains("<option  value='/whoUsesMe.do?tableName=telecasterService&itemName=Phone+Services&columnName=name"
                 + "&depth=2&columnValue=" + service + "&displayValue=Weather+News"), page);
         assertTrue(page.contains("Dependency Records"));
+        assertTrue(go("/phoneServicesFindList.do").contains("Weather News"));
     }
 
     @Test
@@ -499,8 +510,10 @@ class DeviceTest {
         assertTrue(selected.substring(0, selected.indexOf("</select>")).contains("<option value=\"3\">Hold</option>"));
         assertTrue(available.contains("<option value=\"8\">Answer</option>"));
         assertFalse(available.contains(">Hold<"));
-        assertTrue(page.contains("value=\"Save\""), "a template of one's own is saved");
+        assertTrue(page.contains("<div class=\"cuesToolbar\" id=\"toolbar\"><input type=\"button\" class=\"cuesButton\""
+                + " value=\"Save\""), "a template of one's own is saved");
         assertTrue(page.contains("<option  valign='top' selected value='/softkeyTemplateEdit.do?key=" + template + "'>"));
+        assertTrue(go("/softkeyTemplateEdit.do?key=" + template).contains("Create a softkey template based on"));
 
         page = post("softkeyLayoutSave.do", "pkid", template, "ikSoftkeyTemplate_Base", "c3e1c1f2-2e6f-4c3c-9a5a-0b1f4e7d6a01",
                 "callState", "1", "softkeyList", "8,3");
@@ -542,6 +555,17 @@ class DeviceTest {
         assertTrue(page.contains("<option  selected value='/userFindList.do' >"));
         assertTrue(page.contains("Back To Find/List Phones"));
         assertTrue(page.contains("id=\"menubar\""));
+        assertTrue(go("/phoneFindList.do").contains("Find and List Phones"));
+    }
+
+    /** A standard template is its own base: its layout is not changed, only reset. */
+    @Test
+    void softkeyLayoutOfAStandardTemplateOnlyResets() throws Exception {
+        String page = page("softkeyTemplateLayoutEdit.do?key=c3e1c1f2-2e6f-4c3c-9a5a-0b1f4e7d6a02");
+        assertTrue(page.contains("<div class=\"cuesToolbar\" id=\"toolbar\"><input type=\"button\" class=\"cuesButton\""
+                + " value=\"Reset\""), page);
+        assertFalse(page.contains("value=\"Save\""));
+        assertFalse(page.contains("Forward16.gif"), "no arrows to move softkeys");
     }
 
     @Test
