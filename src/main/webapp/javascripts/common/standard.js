@@ -205,3 +205,11 @@ function isIdValid(elem) {
     }
     return build_error_string(errorArr);
 }
+
+// A find list's window.onload, where its page defines none: the cursor in the search text.
+function initPage() {
+    var f = document.forms[0];
+    if (f && f.searchString) {
+        f.searchString.focus();
+    }
+}

@@ -150,7 +150,7 @@ class RecordTest {
     void directoryNumberTracing() throws Exception {
         String number = unique("5");
         String page = save("directoryNumberTracing", "directorynumber", number, "description", "watched");
-        shows(page, "directoryNumberTracing", "<label for=\"DIRECTORYNUMBER\">Directory Number**</label>",
+        shows(page, "directoryNumberTracing", "<label for=\"DIRECTORYNUMBER\">Directory Number*<span id=\"directorynumber_img1\">*</span></label>",
                 "value=\"" + number + "\"", "value=\"watched\"");
     }
 

@@ -44,6 +44,7 @@ class StartTest {
         assertTrue(page.contains("not registered with a licensing server"));
         assertTrue(page.contains("var msgIsRequired = 'is required';"));
         assertFalse(page.contains("standard.jsErr"), "layout texts are keys");
+        assertTrue(Long.parseLong(AdminServer.signedIn().get("get-current-time").body()) > 0);
     }
 
     @Test

@@ -170,7 +170,7 @@ class SystemServersTest {
                 "fkprocessnode_active", active, "fkprocessnode_standby", standby);
         String page = get("locationBandwidthManagerGroupEdit.do?key=" + pkid);
         shows(page, "Location Bandwidth Manager Group Configuration", "<legend>Members</legend>", "value=\"pair\"",
-                ">Active Member*</label>", "<option value=\"" + active + "\" selected>",
+                ">Active Member<span id=\"fkprocessnode_active_img1\">*</span></label>", "<option value=\"" + active + "\" selected>",
                 ">Standby Member</label>", "<option value=\"" + standby + "\" selected>",
                 "serverArray[\"" + active + "\"] = true;", "serverArray[\"" + standby + "\"] = false;",
                 "alert(\"The Location Bandwidth Manager service is deactivated on the standby member.\")");
@@ -196,7 +196,7 @@ class SystemServersTest {
         String pkid = insert("ntpserver", "name", name, "ipv6address", "2001:db8::1", "description", "clock", "tkzzntpmode", 1);
         String page = get("ntpServerEdit.do?key=" + pkid);
         shows(page, "Phone NTP Reference Configuration", "<legend> Phone NTP Reference Information</legend>",
-                "value=\"" + name + "\"", ">IPv6 Address**</label>", "value=\"2001:db8::1\"", "value=\"clock\"",
+                "value=\"" + name + "\"", ">IPv6 Address<span id=\"ipv6address_img1\">*</span><span id=\"ipv6address_img2\">*</span></label>", "value=\"2001:db8::1\"", "value=\"clock\"",
                 ">Mode</label>", "<option value=\"1\" selected>Multicast</option>",
                 "Phones use the NTP references of their date/time group.");
         assertEquals(Map.of("/ntpServerFindList.do", "Back To Find/List",

@@ -218,9 +218,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
             selectedValue = value;
         }
         String labelText = TagUtil.label(null, labeloverride, pagename, emulateProperty != null ? emulateProperty : property);
-        if (asterisks != null) {
-            labelText += "*".repeat(Integer.parseInt(asterisks));
-        }
+        labelText += TagUtil.asterisks(property, asterisks);
         String select = "<select" + TagUtil.attribute("name", fieldName)
                 + TagUtil.attribute("id", styleId != null ? styleId : property.toUpperCase())
                 + TagUtil.attribute("size", size) + TagUtil.attribute("style", style)

@@ -155,6 +155,15 @@ public final class TagUtil {
     }
 
     /** The label cell of a field: {@code <td class="label"><label for="ID">text</label></td>}. */
+    /** The asterisks after a label, each its own element (property_img1, _img2...) that page scripts show and hide. */
+    static String asterisks(String property, String count) {
+        StringBuilder marks = new StringBuilder();
+        for (int i = 1; count != null && i <= Integer.parseInt(count); i++) {
+            marks.append("<span id=\"").append(escape(property)).append("_img").append(i).append("\">*</span>");
+        }
+        return marks.toString();
+    }
+
     static String labelCell(String property, String text, String style) {
         return "<td class=\"label\"" + attribute("style", style) + "><label for=\"" + escape(property.toUpperCase()) + "\">"
                 + text + "</label></td>";

@@ -153,9 +153,7 @@ public class TextBoxGeneratorTag extends SimpleTagSupport {
 
     private String labelCell() {
         String label = TagUtil.label(defaultbundle, labeloverride, pagename, emulateProperty != null ? emulateProperty : property);
-        if (asterisks != null) {
-            label += "*".repeat(Integer.parseInt(asterisks));
-        }
+        label += TagUtil.asterisks(property, asterisks);
         return TagUtil.labelCell(property, label, customLabelTdStyle);
     }
 }
