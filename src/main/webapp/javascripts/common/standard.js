@@ -206,6 +206,14 @@ function isIdValid(elem) {
     return build_error_string(errorArr);
 }
 
+// A find list's window.onload, where its page defines none: the cursor in the search text.
+function initPage() {
+    var f = document.forms[0];
+    if (f && f.searchString) {
+        f.searchString.focus();
+    }
+}
+
 // Moves the option chosen in a list one place up, or down, in its order.
 function moveSelectedItemUp(list) {
     ccmMoveOption(list, -1);
