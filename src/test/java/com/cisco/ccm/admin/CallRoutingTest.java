@@ -148,6 +148,7 @@ class CallRoutingTest {
         assertTrue(page.contains("<td><a href=\"translationEdit.do?key=" + pkid + "\">" + translation + "</a></td><td><a href=\"partitionEdit.do?key="), page);
         assertTrue(page.contains(">" + partition + "</a>"));
         assertTrue(page.contains("<th>Translation Pattern</th><th>Partition</th>"));
+        assertTrue(page.contains("<a href=\"translationEdit.do?key=" + pkid + "\"><img src=\"themes/VtgBlaf/translation_pattern.gif\""), page);
         assertFalse(page.contains(">" + route + "<"), "a route pattern is not a translation pattern");
     }
 

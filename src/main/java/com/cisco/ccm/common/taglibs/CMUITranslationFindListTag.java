@@ -38,6 +38,6 @@ public class CMUITranslationFindListTag extends CMUIFindListTag {
             return super.cell(b, row, request);
         }
         String text = html(CMUIMessageResources.forBundle(b[5].trim()).getMessage(b[4].trim()));
-        return link(value(row, b[2]), b[3].trim(), "<img src=\"themes/" + theme + "/s.gif\" alt=\"" + text + "\" title=\"" + text + "\">");
+        return link(value(row, b[2]), b[3].trim(), "<img src=\"themes/" + theme + "/" + b[1].trim() + "\" alt=\"" + text + "\" title=\"" + text + "\">");
     }
 }
