@@ -130,27 +130,6 @@ MERGE INTO typecertificateoperation (enum, name, moniker) KEY (enum) VALUES
   (2, 'Install/Upgrade', 'CERT_OPERATION_INSTALL'),
   (3, 'Delete', 'CERT_OPERATION_DELETE'),
   (4, 'Troubleshoot', 'CERT_OPERATION_TROUBLESHOOT');
-CREATE TABLE IF NOT EXISTS typeauthenticationmode (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
-MERGE INTO typeauthenticationmode (enum, name, moniker) KEY (enum) VALUES
-  (0, 'By Null String', 'AUTH_NULL_STRING'),
-  (1, 'By Authentication String', 'AUTH_STRING'),
-  (2, 'By Existing Certificate', 'AUTH_EXISTING_CERT');
-CREATE TABLE IF NOT EXISTS typekeyorder (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
-MERGE INTO typekeyorder (enum, name, moniker) KEY (enum) VALUES
-  (1, 'RSA Only', 'KEY_ORDER_RSA'),
-  (2, 'EC Only', 'KEY_ORDER_EC'),
-  (3, 'EC Preferred, RSA Backup', 'KEY_ORDER_EC_RSA');
-CREATE TABLE IF NOT EXISTS typekeysize (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
-MERGE INTO typekeysize (enum, name, moniker) KEY (enum) VALUES
-  (1, '1024', 'KEY_SIZE_1024'),
-  (2, '2048', 'KEY_SIZE_2048'),
-  (3, '3072', 'KEY_SIZE_3072'),
-  (4, '4096', 'KEY_SIZE_4096');
-CREATE TABLE IF NOT EXISTS typeeckeysize (enum INT PRIMARY KEY, name VARCHAR(100) NOT NULL, moniker VARCHAR(100) NOT NULL);
-MERGE INTO typeeckeysize (enum, name, moniker) KEY (enum) VALUES
-  (1, '256', 'EC_KEY_SIZE_256'),
-  (2, '384', 'EC_KEY_SIZE_384'),
-  (3, '521', 'EC_KEY_SIZE_521');
 
 -- Devices of users, lines (a device's directory numbers) and the lines users are associated with.
 CREATE TABLE IF NOT EXISTS enduserdevicemap (
