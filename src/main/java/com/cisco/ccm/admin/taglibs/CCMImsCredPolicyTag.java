@@ -16,8 +16,8 @@ public class CCMImsCredPolicyTag extends TagSupport {
     public int doEndTag() throws JspException {
         try {
             for (Map<String, Object> row : Database.query("select pkid, displayname from credentialpolicy where pkid = ?", pkid)) {
-                pageContext.getOut().write("<option value=\"" + FindListSearchTag.escape((String) row.get("pkid"))
-                        + "\" selected=\"selected\">" + FindListSearchTag.escape((String) row.get("displayname")) + "</option>");
+                pageContext.getOut().write("<option value=\"" + TagUtil.escape((String) row.get("pkid"))
+                        + "\" selected=\"selected\">" + TagUtil.escape((String) row.get("displayname")) + "</option>");
             }
         } catch (SQLException | IOException e) {
             throw new JspException(e);

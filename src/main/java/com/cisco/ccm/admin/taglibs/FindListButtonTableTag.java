@@ -11,7 +11,7 @@ public class FindListButtonTableTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        write("<table class=\"content-buttons\" width=\"100%\" summary=\"" + FindListSearchTag.escape(
+        write("<table class=\"content-buttons\" width=\"100%\" summary=\"" + TagUtil.escape(
                 FindListSearchTag.text(pageContext.getRequest().getLocale(), null, summary)) + "\"><tr><td>");
         return EVAL_BODY_INCLUDE;
     }

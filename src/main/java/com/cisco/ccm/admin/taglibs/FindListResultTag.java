@@ -41,7 +41,7 @@ public class FindListResultTag extends SimpleTagSupport {
                 .append("\">\n<tr class=\"content-grid-header\"><th><input type=\"checkbox\" name=\"selectAll\""
                         + " onclick=\"ccmSelectAll(this.form, this.checked)\"/></th>");
         for (String heading : headings) {
-            html.append("<th>").append(FindListSearchTag.escape(FindListSearchTag.text(locale, bundle, heading)))
+            html.append("<th>").append(TagUtil.escape(FindListSearchTag.text(locale, bundle, heading)))
                 .append("</th>");
         }
         if (iscopy) {
@@ -51,7 +51,7 @@ public class FindListResultTag extends SimpleTagSupport {
         int n = 0;
         for (Object row : rows) {
             List<Object> values = new ArrayList<>(((Map<?, ?>) row).values());
-            String key = FindListSearchTag.escape(String.valueOf(values.get(0)));
+            String key = TagUtil.escape(String.valueOf(values.get(0)));
             html.append("<tr class=\"content-grid-stripe-").append(n++ % 2 == 0 ? "light" : "dark").append("\"><td>");
             if (!isTrue(values.get(Integer.parseInt(checkboxindex)))) {
                 html.append("<input type=\"checkbox\" name=\"").append(GenericAction.SELECTED).append("\" value=\"")
@@ -59,7 +59,7 @@ public class FindListResultTag extends SimpleTagSupport {
             }
             html.append("</td>");
             for (int i = 1; i <= headings.length; i++) {
-                String value = FindListSearchTag.escape(values.get(i) == null ? "" : values.get(i).toString());
+                String value = TagUtil.escape(values.get(i) == null ? "" : values.get(i).toString());
                 html.append("<td>");
                 if (i == 1) {
                     html.append("<a href=\"").append(pagename).append("Edit.do?key=").append(key).append("\">")

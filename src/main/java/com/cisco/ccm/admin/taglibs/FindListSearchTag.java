@@ -79,7 +79,7 @@ public class FindListSearchTag extends SimpleTagSupport {
             option(html, MATCHES[i][0], text(locale, null, "findlist.match." + MATCHES[i][0]), i == match);
         }
         html.append("</select></td>\n<td><input type=\"text\" name=\"").append(TEXT).append("\" value=\"")
-            .append(escape(text)).append("\"/></td>\n<td><input type=\"submit\" class=\"content_button\" value=\"")
+            .append(TagUtil.escape(text)).append("\"/></td>\n<td><input type=\"submit\" class=\"content_button\" value=\"")
             .append(text(locale, null, "findlist.button.find")).append("\"/></td></tr></table></fieldset>\n");
         page.getOut().write(html.toString());
     }
@@ -149,7 +149,7 @@ public class FindListSearchTag extends SimpleTagSupport {
 
     private static void option(StringBuilder html, String value, String label, boolean selected) {
         html.append("<option value=\"").append(value).append('"').append(selected ? " selected" : "")
-            .append('>').append(escape(label)).append("</option>");
+            .append('>').append(TagUtil.escape(label)).append("</option>");
     }
 
     /** The text of a key in the bundle (CommonApplicationResources when none, or when it lacks the key). */
@@ -163,9 +163,6 @@ public class FindListSearchTag extends SimpleTagSupport {
         return CMUIMessageResources.forBundle("CommonApplicationResources").getMessage(locale, key);
     }
 
-    static String escape(String text) {
-        return text == null ? "" : text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
-    }
 
     public void setForm(String form) {
         this.form = form;

@@ -51,7 +51,7 @@ public class PageFlipperTag extends TagSupport {
             if (page == current) {
                 html.append("<b>").append(page).append("</b> ");
             } else {
-                html.append("<a href=\"").append(FindListSearchTag.escape(link(request, page, size))).append("\">")
+                html.append("<a href=\"").append(TagUtil.escape(link(request, page, size))).append("\">")
                     .append(page).append("</a> ");
             }
         }
@@ -59,12 +59,12 @@ public class PageFlipperTag extends TagSupport {
             .append("&nbsp;&nbsp;<label for=\"").append(ROWS).append("\">")
             .append(FindListSearchTag.text(locale, null, pageSizeText)).append("</label> <select name=\"")
             .append(ROWS).append("\" id=\"").append(ROWS).append("\" onchange=\"")
-            .append(FindListSearchTag.escape(onChangePageSize)).append("\">")
+            .append(TagUtil.escape(onChangePageSize)).append("\">")
             .append(SelectTag.markSelected(pageSizeOptions.replace(" selected", ""), String.valueOf(size)))
             .append("</select> <input type=\"submit\" class=\"content_button\" value=\"")
             .append(FindListSearchTag.text(locale, null, buttontext)).append('"');
         if (accesskey != null) {
-            html.append(" accesskey=\"").append(FindListSearchTag.escape(accesskey)).append('"');
+            html.append(" accesskey=\"").append(TagUtil.escape(accesskey)).append('"');
         }
         html.append("/></div>");
         try {

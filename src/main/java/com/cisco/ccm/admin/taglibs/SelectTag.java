@@ -48,7 +48,7 @@ public class SelectTag extends BodyTagSupport {
         } else if (selected == null) {
             selected = stack.findValue(name == null ? property : name + "." + property);
         }
-        StringBuilder html = new StringBuilder("<select name=\"").append(escape(fieldName)).append('"');
+        StringBuilder html = new StringBuilder("<select name=\"").append(TagUtil.escape(fieldName)).append('"');
         attribute(html, "id", styleId);
         attribute(html, "class", styleClass);
         attribute(html, "size", size);
@@ -97,13 +97,10 @@ public class SelectTag extends BodyTagSupport {
 
     private static void attribute(StringBuilder html, String attribute, String value) {
         if (value != null) {
-            html.append(' ').append(attribute).append("=\"").append(escape(value)).append('"');
+            html.append(' ').append(attribute).append("=\"").append(TagUtil.escape(value)).append('"');
         }
     }
 
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
-    }
 
     public String getProperty() {
         return property;

@@ -6,6 +6,7 @@ import com.cisco.ccm.admin.forms.GenericFindListForm;
 import com.cisco.ccm.admin.taglibs.ButtonJavaScriptTag;
 import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import com.cisco.ccm.dbl.Database;
+import com.cisco.ccm.admin.taglibs.TagUtil;
 import java.io.IOException;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -508,7 +509,7 @@ public class CMUIFindListTag extends TagSupport {
 
     /** Text made safe to put in HTML. */
     static String html(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+        return TagUtil.escape(text);
     }
 
     /** The SQL of the list: the listed tables, their joins, the search condition and its value. */
