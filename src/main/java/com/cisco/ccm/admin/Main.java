@@ -37,6 +37,7 @@ public final class Main {
         tomcat.addRole(user, ROLE);
         Context context = tomcat.addWebapp("/ccmadmin", new File(Settings.get("ccmadmin.webapp")).getAbsolutePath());
         context.setParentClassLoader(Main.class.getClassLoader());
+        context.getPipeline().addValve(new SignInAuthenticator());
         tomcat.start();
         return tomcat;
     }

@@ -40,11 +40,23 @@ class StartTest {
         assertTrue(page.contains("href=\"logoff.do\">Logout</a>"));
         assertTrue(page.contains("href=\"showHome.do\">About</a>"));
         assertTrue(page.contains("id=\"menubar\""));
+        assertFalse(page.contains("name=\"j_username\""), "signed in: the splash has no sign-in fields");
         assertTrue(page.contains("System version: 1.0"));
         assertTrue(page.contains("not registered with a licensing server"));
         assertTrue(page.contains("var msgIsRequired = 'is required';"));
         assertFalse(page.contains("standard.jsErr"), "layout texts are keys");
         assertTrue(Long.parseLong(AdminServer.signedIn().get("get-current-time").body()) > 0);
+    }
+
+    @Test
+    void menuBarStylesKeepItsScreenListsFoldedAndTheContentScrolling() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        String page = browser.get("mtpFindList.do").body();
+        assertTrue(page.contains("<ul class=\"menubar\" id=\"menubar\">") && page.contains("<li class=\"menu\">"), page);
+        assertTrue(page.contains("<div id=\"contentautoscroll\" class=\"content-auto-scroll\">"));
+        String menu = browser.get("themes/VtgBlaf/admin-menu.css").body();
+        assertTrue(menu.contains("#menubar li.menu > ul { display: none;") && menu.contains("#menubar li.menu:hover > ul { display: block; }"), menu);
+        assertTrue(browser.get("themes/VtgBlaf/vtgblaf_percent.css").body().contains(".content-auto-scroll { overflow: auto; }"));
     }
 
     @Test
@@ -72,6 +84,17 @@ class StartTest {
         AdminServer browser = AdminServer.signedIn();
         String page = browser.get("logoff.do").body();
         assertTrue(page.contains("You have been signed off"), page);
+        assertTrue(page.contains("name=\"j_username\"") && page.contains("name=\"j_password\""), page);
         assertTrue(browser.get("showHome.do").body().contains("action=\"j_security_check\""));
+    }
+
+    @Test
+    void signingInOnTheSignedOffPageLeadsToTheHomeScreen() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        browser.get("logoff.do");
+        String page = browser.post("j_security_check", Map.of("j_username", Settings.get("ccmadmin.user"),
+                "j_password", Settings.get("ccmadmin.password"))).body();
+        assertTrue(page.contains("System version: 1.0"), page);
+        assertTrue(browser.get("mtpFindList.do").body().contains("id=\"menubar\""));
     }
 }

@@ -13,7 +13,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 /**
  * The splash block of the sign-in, signed-off and home pages: masthead, product name, version,
  * the warnings it is given, the custom logon message, and the user and password fields where
- * their names are given.
+ * their names are given, or the container's sign-in fields where no user is signed in (the
+ * signed-off page).
  */
 public class CMUILoginSplashTag extends TagSupport {
 
@@ -133,7 +134,11 @@ public class CMUILoginSplashTag extends TagSupport {
 
     @Override
     public int doEndTag() throws JspException {
-        String context = ((HttpServletRequest) pageContext.getRequest()).getContextPath();
+        HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+        String context = request.getContextPath();
+        boolean signedOff = userProperty == null && request.getRemoteUser() == null;
+        String userProperty = signedOff ? "j_username" : this.userProperty;
+        String passwordProperty = signedOff ? "j_password" : this.passwordProperty;
         StringBuilder html = new StringBuilder("<table class=\"cmuiSplash\" cellpadding=\"4\" cellspacing=\"0\" border=\"0\">");
         html.append("<tr><td colspan=\"2\"><img src=\"").append(context).append(imagePath).append("\" alt=\"\"></td></tr>");
         if (productNameKey != null && !productNameKey.isEmpty()) {
