@@ -28,6 +28,10 @@ public final class Main {
         Database.update("insert into applicationuser (name, isstandard) values (?, true)", Settings.get("ccmadmin.user"));
         Database.update("insert into processnode (name, systemnode) values (?, false)",
                 java.net.InetAddress.getLocalHost().getHostName());
+        // This server is the cluster's call manager too, and runs the Location Bandwidth Manager (service 210).
+        Database.update("insert into callmanager (name) select name from processnode where systemnode = false");
+        Database.update("insert into processnodeservice (fkprocessnode, tkservice) select pkid, ? from processnode"
+                + " where systemnode = false", 210);
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("ccmadmin").toString());
         tomcat.setPort(port);

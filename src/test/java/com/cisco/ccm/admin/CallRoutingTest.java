@@ -125,6 +125,16 @@ class CallRoutingTest {
     }
 
     @Test
+    void elinGroupsAreFoundByTheirElinNumber() throws Exception {
+        String group = key();
+        String number = unique("409");
+        Database.update("insert into elingroup (pkid, name) values (?, ?)", group, unique("Elin"));
+        Database.update("update numplan set fkelingroup = ? where pkid = ?", group, numplan(number, 2, null));
+        String page = page("elinGroupFindList.do?searchField=1&searchLimit=exact&searchString=" + number);
+        assertTrue(page.contains("1 records found") && page.contains("elinGroupEdit.do?key=" + group), page);
+    }
+
+    @Test
     void elinGroupFindListShowsEachGroupWithItsNumber() throws Exception {
         String group = key();
         String name = unique("Elin");
@@ -422,6 +432,15 @@ class CallRoutingTest {
     }
 
     @Test
+    void thisServerIsTheCallManagerOfACallParkNumber() throws Exception {
+        Object server = Database.query("select pkid from callmanager where name = ?",
+                java.net.InetAddress.getLocalHost().getHostName()).get(0).get("pkid");
+        String page = AdminServer.signedIn().post("callParkSave.do", Map.of("pkid", "", "dnorpattern", unique("79"),
+                "fkcallmanager", String.valueOf(server))).body();
+        assertTrue(page.contains("Add successful") && page.contains("<option value=\"" + server + "\" selected>"), page);
+    }
+
+    @Test
     void lineGroupShowsItsMembersAndTheNumbersItMayTake() throws Exception {
         String group = key();
         String member = unique("20");
@@ -435,6 +454,17 @@ class CallRoutingTest {
         assertTrue(page.contains("<td>1</td><td>" + member + " / </td>"));
         assertTrue(page.contains(">" + free + " / </option>"));
         assertTrue(page.contains("<legend>Current Line Group Members</legend>"));
+    }
+
+    @Test
+    void aSavedLineGroupKeepsItsKeySoTheNextSaveUpdatesIt() throws Exception {
+        String name = unique("LG");
+        String page = AdminServer.signedIn().post("lineGroupSave.do", Map.of("pkid", "", "name", name, "dirnumcontains", "")).body();
+        Object pkid = Database.query("select pkid from linegroup where name = ?", name).get(0).get("pkid");
+        assertTrue(page.contains("Add successful") && page.contains("name=\"pkid\" value=\"" + pkid + "\""), page);
+        page = AdminServer.signedIn().post("lineGroupSave.do", Map.of("pkid", (String) pkid, "name", name, "dirnumcontains", "")).body();
+        assertTrue(page.contains("Update successful") && page.contains("value=\"Delete\""), page);
+        assertEquals(1, Database.query("select pkid from linegroup where name = ?", name).size());
     }
 
     @Test

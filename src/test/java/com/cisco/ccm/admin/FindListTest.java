@@ -48,35 +48,25 @@ class FindListTest {
         "appserver, appserver, name, IP Address, appserverEdit",
         "appuser, applicationuser, name, User ID, appuserEdit",
         "callPickupGroup, pickupgroup, name, Partition, callPickupGroupEdit",
-        "calledTransformationPattern, numplan, dnorpattern, Numbering Plan, calledTransformationPatternEdit",
         "callerFilterList, callerfilterlist, name, User ID, callerFilterListEdit",
         "ccaprofile, ccaprofile, ccaid, Primary Softswitch ID, ccaprofileEdit",
         "commonDeviceConfig, commondeviceconfig, name, Name, commonDeviceConfigEdit",
         "commonPhoneConfig, commonphoneconfig, name, Description, commonPhoneConfigEdit",
         "commonPhoneProfile, commonprofile, name, Description, commonPhoneProfileEdit",
-        "confBridge, device, name, Device Pool, confBridgeEdit",
-        "ctiRoutePoint, device, name, Calling Search Space, ctiRoutePointEdit",
         "directorydialrules, applicationdialrule, name, Number Begins With, directorydialrulesEdit",
         "fac, facinfo, name, Authorization Level, facEdit",
         "fallbackProfile, fallbackprofile, name, Description, fallbackProfileEdit",
-        "gateKeeper, device, name, Description, gateKeeperEdit",
         "geolocationFilter, geolocationfilter, name, Description, geolocationFilterEdit",
-        "huntPilot, numplan, dnorpattern, Route Filter, huntPilotEdit",
         "intercomRoutePartition, routepartition, name, Description, intercomRoutePartitionEdit",
         "iscProfile, imsservicecontrolprofile, name, Description, iscProfileEdit",
         "mlppDomain, mlppdomain, name, Name, mlppDomainEdit",
-        "mobilityEFA, numplan, dnorpattern, Partition, mobilityEFAEdit",
-        "mtp, device, name, Device Pool, mtpEdit",
         "ntpServer, ntpserver, name, IPv6 Address, ntpServerEdit",
         "phoneServices, telecasterservice, name, Enterprise Subscription, phoneServicesEdit",
         "phoneTemplate, phonetemplate, name, Device Protocol, phoneTemplateEdit",
         "recordingProfile, recordingprofile, name, Recording Destination Address, recordingProfileEdit",
         "remoteDestination, remotedestination, name, Remote Destination Profile, remoteDestinationEdit",
-        "remoteDestinationTemplate, device, name, Device Pool, gendeviceEdit",
         "resourcePriorityNamespaceList, resourceprioritynamespacelist, name, Description, resourcePriorityNamespaceListEdit",
         "routeFilter, routefilter, name, Clause, routeFilterEdit",
-        "routeListTwo, device, name, Status, routeListTwoEdit",
-        "routePattern2Dev, device, name, Device Name, routePattern2DevEdit",
         "sdpTransparencyProfile, sdpattributelist, name, Description, sdpTransparencyProfileEdit",
         "srst, srst, name, Port, srstEdit",
         "switchesAccessPoint, infrastructuredevice, name, Associated Devices, switchesAccessPointEdit",
@@ -93,6 +83,29 @@ class FindListTest {
                 "<a href=\"" + edit + ".do?key=" + pkid + "\">" + value + "</a>", "1 records found");
     }
 
+    /** A screen of a shared table lists the rows of its kind alone (its action's subset). */
+    @ParameterizedTest(name = "{0}")
+    @CsvSource({
+        "calledTransformationPattern, numplan, dnorpattern, Numbering Plan, calledTransformationPatternEdit, tkpatternusage, 20",
+        "confBridge, device, name, Device Pool, confBridgeEdit, tkclass, 4",
+        "ctiRoutePoint, device, name, Calling Search Space, ctiRoutePointEdit, tkclass, 10",
+        "gateKeeper, device, name, Description, gateKeeperEdit, tkclass, 11",
+        "huntPilot, numplan, dnorpattern, Route Filter, huntPilotEdit, tkpatternusage, 7",
+        "mobilityEFA, numplan, dnorpattern, Partition, mobilityEFAEdit, tkpatternusage, 17",
+        "mtp, device, name, Device Pool, mtpEdit, tkclass, 5",
+        "remoteDestinationTemplate, device, name, Device Pool, gendeviceEdit, tkclass, 20",
+        "routeListTwo, device, name, Status, routeListTwoEdit, tkclass, 14",
+        "routePattern2Dev, device, name, Device Name, routePattern2DevEdit, tkclass, 2",
+    })
+    void screenListsTheRowsOfItsKind(String screen, String table, String column, String heading, String edit,
+            String kind, int value) throws Exception {
+        String text = unique(screen);
+        String pkid = insert(table, column, text, kind, value);
+        insert(table, column, text + "-other", kind, 99);
+        lists(find(screen, 0, text), "<th>" + heading + "</th>",
+                "<a href=\"" + edit + ".do?key=" + pkid + "\">" + text + "</a>", "1 records found");
+    }
+
     @Test
     void dhcpServer() throws Exception {
         String server = unique("node");
@@ -105,7 +118,7 @@ class FindListTest {
     @Test
     void mohAudioManagement() throws Exception {
         String name = unique("!moh");
-        insert("device", "name", name);
+        insert("device", "name", name, "tkclass", 12);
         String page = AdminServer.signedIn().get("mohAudioManagementFindList.do").body();
         lists(page, "<th>File Name</th>", "<td>" + name + "</td>");
         assertFalse(page.contains("name=\"searchString\""), "no search row");
@@ -188,8 +201,8 @@ class FindListTest {
     void searchOnAColumnOfAnotherTableFollowsTheFkColumn() throws Exception {
         String pool = unique("pool");
         String device = unique("mtp");
-        insert("device", "name", device, "fkdevicepool", insert("devicepool", "name", pool));
-        insert("device", "name", unique("mtp"));
+        insert("device", "name", device, "fkdevicepool", insert("devicepool", "name", pool), "tkclass", 5);
+        insert("device", "name", unique("mtp"), "tkclass", 5);
         String page = find("mtp", 2, pool);
         assertTrue(page.contains("1 records found"), page);
         assertTrue(page.contains(">" + device + "</a>"));
@@ -200,7 +213,7 @@ class FindListTest {
     void searchOnAColumnOfAnotherTableGoesThroughATableHoldingBothKeys() throws Exception {
         String pattern = unique("77");
         String device = unique("cti");
-        String pkid = insert("device", "name", device);
+        String pkid = insert("device", "name", device, "tkclass", 10);
         insert("devicenumplanmap", "fkdevice", pkid, "fknumplan", insert("numplan", "dnorpattern", pattern));
         String page = find("ctiRoutePoint", 2, pattern);
         assertTrue(page.contains("1 records found"), page);
@@ -274,7 +287,8 @@ class FindListTest {
     void enterpriseFeatureAccessNumbersAreFoundByTheirPartitionsName() throws Exception {
         String partition = unique("part");
         String number = unique("88");
-        insert("numplan", "dnorpattern", number, "fkroutepartition", insert("routepartition", "name", partition));
+        insert("numplan", "dnorpattern", number, "fkroutepartition", insert("routepartition", "name", partition),
+                "tkpatternusage", 17);
         String page = find("mobilityEFA", 1, partition);
         assertTrue(page.contains("1 records found"), page);
         assertTrue(page.contains(">" + number + "</a>"));

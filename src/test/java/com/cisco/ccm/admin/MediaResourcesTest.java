@@ -130,6 +130,16 @@ class MediaResourcesTest {
         assertFalse(router.contains("name=\"fkprocessnode\""), router);
     }
 
+    /** The MTP screen stores the device's class and model: its list finds it, other lists of devices don't. */
+    @Test
+    void mtpSavedOnItsScreenIsListedAmongMtpsAlone() throws Exception {
+        String name = unique("MTP");
+        shows(post("mtpSave.do", "pkid", "", "tkproduct", "30", "name", name, "fkprocessnode", server()), "Add successful");
+        shows(get("mtpFindList.do"), ">" + name + "</a>");
+        assertFalse(get("ctiRoutePointFindList.do").contains(name));
+        assertFalse(get("confBridgeFindList.do").contains(name));
+    }
+
     @Test
     void softwareConferenceBridge() throws Exception {
         String name = unique("CFB");
@@ -193,7 +203,7 @@ class MediaResourcesTest {
     @Test
     void voiceMailPortFindList() throws Exception {
         String name = unique("VMP") + "-VI1";
-        String pkid = device(name, 92, 75);
+        String pkid = device(name, 92, 75, "tkclass", 8);
         String pool = String.valueOf(Database.query("select fkdevicepool from device where pkid = ?", pkid).get(0).get("fkdevicepool"));
         String page = get("vmPortFindList.do");
         shows(page, "Voice Mail Ports", "<th>Port Name</th>", "<th>Extension</th>",
@@ -250,6 +260,16 @@ class MediaResourcesTest {
         assertTrue(selected.contains("<option value=\"" + member + "\">"), selected);
         assertTrue(available.contains("<option value=\"" + other + "\">"), available);
         assertFalse(available.contains("<option value=\"" + member + "\">"), available);
+    }
+
+    @Test
+    void mtpSavedOnItsScreenIsOfferedToAMediaResourceGroup() throws Exception {
+        String name = unique("MTP");
+        post("mtpSave.do", "pkid", "", "tkproduct", "99", "name", name);
+        String mtp = String.valueOf(Database.query("select pkid from device where name = ?", name).get(0).get("pkid"));
+        String page = get("mrsrcGroupEdit.do");
+        String available = page.substring(page.indexOf("name=\"availmrsrc\""), page.indexOf("name=\"selmrsrc\""));
+        assertTrue(available.contains("<option value=\"" + mtp + "\">"), available);
     }
 
     @Test
@@ -322,6 +342,14 @@ class MediaResourcesTest {
         String page = get("fixedMohAudioEdit.do?key=" + pkid);
         shows(page, "Fixed MOH Audio Source Information", "value=\"Fixed input\"", "value=\"51\"",
                 "<option value=\"true\" selected>Always</option>", "<option value=\"false\">Only for queued calls</option>");
+    }
+
+    @Test
+    void newFixedMusicOnHoldAudioSourceIsSavedWithItsSourceId() throws Exception {
+        String name = unique("Fixed");
+        shows(get("fixedMohAudioEdit.do"), "value=\"51\"");
+        shows(post("fixedMohAudioSave.do", "pkid", "", "name", name, "repeatinterval", "30"), "Add successful", "value=\"51\"");
+        assertEquals(51, Database.query("select sourceid from mohaudiosource where name = ?", name).get(0).get("sourceid"));
     }
 
     @Test

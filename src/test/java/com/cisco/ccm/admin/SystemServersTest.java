@@ -338,6 +338,18 @@ class SystemServersTest {
     }
 
     @Test
+    void thisServerIsOfferedAsTheActiveLocationBandwidthManager() throws Exception {
+        Object server = Database.query("select pkid from processnode where name = ?",
+                java.net.InetAddress.getLocalHost().getHostName()).get(0).get("pkid");
+        shows(get("locationBandwidthManagerGroupEdit.do"), "<option value=\"" + server + "\">");
+        String name = unique("lbmg");
+        shows(post("locationBandwidthManagerGroupSave.do", "pkid", "", "name", name, "fkprocessnode_active", String.valueOf(server)),
+                "Add successful");
+        assertEquals(server, Database.query("select fkprocessnode_active from locationbandwidthmanagergroup where name = ?", name)
+                .get(0).get("fkprocessnode_active"));
+    }
+
+    @Test
     void savingTheSafForwarderStoresItsPostedCallManagers() throws Exception {
         String first = insert("callmanager", "name", unique("cm-a"));
         String second = insert("callmanager", "name", unique("cm-b"));
@@ -352,6 +364,13 @@ class SystemServersTest {
                 .stream().map(row -> row.get("fkcallmanager")).toList());
         String selected = page.substring(page.indexOf("name=\"selSAFmanagers\""));
         assertTrue(selected.contains(first) && selected.contains(second) && !selected.contains(dropped), selected);
+    }
+
+    @Test
+    void aNamespaceListIsResetAndAppliedAsANamespaceIs() throws Exception {
+        String pkid = insert("resourceprioritynamespacelist", "name", unique("rpnl"));
+        shows(post("resourcePriorityNamespaceListReset.do", "pkid", pkid), "The reset request was sent to the device");
+        shows(post("resourcePriorityNamespaceListApplyConfig.do", "pkid", pkid), "The apply config request was sent to the device");
     }
 
     @Test

@@ -452,6 +452,15 @@ class UserTest {
     }
 
     @Test
+    void applicationUserCapfProfileShowsItsKeySize() throws Exception {
+        String profile = insert("applicationusercapfinfo", "fkapplicationuser", insert("applicationuser", "name", unique("app")),
+                "instanceid", unique("capf"), "tkkeysize", 3);
+        String page = AdminServer.signedIn().get("appUserCapfEdit.do?key=" + profile).body();
+        String keySize = page.substring(page.indexOf("name=\"tkKeySize\""));
+        assertTrue(keySize.substring(0, keySize.indexOf("</select>")).contains("<option value=\"3\" selected"), keySize);
+    }
+
+    @Test
     void userGroupsOfAUserOfLowerRankShowTheirRolesOnly() throws Exception {
         String name = unique("group");
         insert("dirgroup", "name", name, "minimumuserrank", 1);

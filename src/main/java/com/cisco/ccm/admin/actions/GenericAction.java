@@ -37,7 +37,8 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     /**
      * Request attribute: "column=value" when the screen's records are those rows of its table
      * (param subset; the security profiles of one kind share a table): its find list searches only
-     * them, and Add New and Save give a record that value.
+     * them, and Add New and Save give a record that value. A find list's subset may name several
+     * values ("column=value,value").
      */
     public static final String SUBSET = "ccmadmin.subset";
 
@@ -172,10 +173,15 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
     }
 
     private String findList() throws ReflectiveOperationException, SQLException {
+        BaseForm list = newForm(findListFormClass);
         if (subset != null) {
             request().setAttribute(SUBSET, subset);
+            // the find list tag lists the rows of the listed table (t0) whose column holds one of the values
+            String[] part = subset.split("=", 2);
+            List<String> kinds = List.of(part[1].trim().split(","));
+            list.put("condition", "t0." + part[0].trim() + " in (" + "?, ".repeat(kinds.size() - 1) + "?)");
+            list.put("conditionValues", kinds);
         }
-        BaseForm list = newForm(findListFormClass);
         list.loaded();
         publish(findListForm, list);
         return "findlist";
@@ -224,6 +230,12 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         }
         BaseForm record = newForm(formClass);
         record.posted(posted);
+        if (posted.getOrDefault("tkproduct", "").matches("\\d+")) { // a device's model is its product's
+            for (Map<String, Object> row : Database.query("select tkmodel from typeproduct where enum = ? and tkmodel is not null",
+                    Integer.valueOf(posted.get("tkproduct")))) {
+                posted.putIfAbsent("tkmodel", row.get("tkmodel").toString());
+            }
+        }
         List<String> columns = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (String column : Database.columns(table)) {

@@ -8,7 +8,8 @@ import javax.servlet.http.HttpServletRequest;
 /**
  * The form of a line group: its directory numbers in order (linegroupnumplanmap), and the numbers
  * it may take, found by the text they contain and their partition (the Find button posts the form
- * back to Edit with dirnumcontains, which shows the posted values again).
+ * back to Edit with dirnumcontains, which shows the posted values again; Save posts it too, and
+ * the saved record keeps its stored values, its pkid among them).
  */
 public class LineGroupForm extends BaseForm {
 
@@ -19,7 +20,7 @@ public class LineGroupForm extends BaseForm {
     public void loaded() throws SQLException {
         HttpServletRequest request = FormLists.request();
         if (request.getParameter("dirnumcontains") != null) {
-            request.getParameterMap().forEach((name, values) -> put(name, values[0]));
+            request.getParameterMap().forEach((name, values) -> putIfAbsent(name, values[0]));
             remove("key");
         }
         String pkid = getPkid() != null && !getPkid().isEmpty() ? getPkid() : FormLists.copiedKey();

@@ -623,7 +623,8 @@ public class CMUIFindListTag extends TagSupport {
         /**
          * A search or sort column "c" or "X.c": {its SQL, null}: c of the listed tables, of a joined
          * table X, or of X joined by an fkX column of the listed table; else {c of X, the condition
-         * that reaches X through a table holding the keys of both, with %s for the condition on X}.
+         * that reaches X through a table holding the keys of both or the X rows pointing to the row,
+         * with %s for the condition on X}.
          */
         private String[] column(String spec) throws SQLException {
             int dot = spec.indexOf('.');
@@ -648,6 +649,9 @@ public class CMUIFindListTag extends TagSupport {
                     return new String[] {"x." + column, "t0.pkid in (select l.fk" + main + " from "
                             + links.get(0).get("table_name") + " l join " + table + " x on x.pkid = l.fk" + table
                             + " where %s)"};
+                }
+                if (columns(table).contains("fk" + main)) {
+                    return new String[] {"x." + column, "t0.pkid in (select x.fk" + main + " from " + table + " x where %s)"};
                 }
             }
             String owner = owner(column);
