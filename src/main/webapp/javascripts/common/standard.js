@@ -121,8 +121,11 @@ function doNothing(elem) {
 }
 
 // Puts the values of a list's options, in their order, joined by ",", in the (hidden) field given:
-// the member list a form posts.
+// the member list a form posts. A list the page does not draw leaves the field as it is.
 function prepMemberList(list, field) {
+    if (!list) {
+        return;
+    }
     var values = [];
     for (var i = 0; i < list.options.length; i++) {
         values.push(list.options[i].value);

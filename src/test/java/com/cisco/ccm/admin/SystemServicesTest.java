@@ -412,4 +412,20 @@ class SystemServicesTest {
         assertEquals(second, Database.query("select fkapplicationuser from appserverappuser where fkappserver = ?", server)
                 .get(0).get("fkapplicationuser"));
     }
+
+    /** A Web Dialer draws no user lists: its page posts the member fields as they were drawn. */
+    @Test
+    void aWebDialerIsSavedReopenedAndDeleted() throws Exception {
+        String name = unique("Dialer");
+        String node = String.valueOf(Database.query("select pkid from processnode").get(0).get("pkid"));
+        String page = AdminServer.signedIn().post("appserverSave.do", form("pkid", "", "name", name, "tkappserver", "5",
+                "fkprocessnode", node, "selectedappuserlistval", "", "availableappuserlistval", "")).body();
+        assertTrue(page.contains("Add successful"), page);
+        String server = String.valueOf(Database.query("select pkid from appserver where name = ?", name).get(0).get("pkid"));
+        page = AdminServer.signedIn().get("appserverEdit.do?key=" + server).body();
+        assertTrue(page.contains("value=\"" + name + "\""), page);
+        assertTrue(page.contains("<option value=\"" + node + "\" selected"), page);
+        AdminServer.signedIn().post("appserverDelete.do", form("pkid", server));
+        assertTrue(Database.query("select * from appserver where pkid = ?", server).isEmpty());
+    }
 }
