@@ -1,0 +1,78 @@
+// Whether a field's check shows its error in an alert as the field changes (a Save turns it off
+// while it gathers the errors of all fields).
+var isPopup = true;
+
+// Whether a find has been sent already (a second click on Find sends nothing more).
+var isDirty = false;
+
+// The error of a MAC address field, of 12 hexadecimal digits (or six pairs of them separated
+// by ":"), named by the label ('' when none); shown in an alert too when popup is set.
+function macAddressValidation(elem, label, popup) {
+    var mac = jTrim(elem.value).replace(/^(\w\w):(\w\w):(\w\w):(\w\w):(\w\w):(\w\w)$/, '$1$2$3$4$5$6');
+    reset_errors(errorArr);
+    if (mac.length == 0) {
+        errorArr[1] = label;
+        errorArr[2] = msgIsRequired;
+    } else if (!/^[0-9A-Fa-f]*$/.test(mac)) {
+        errorArr[2] = msgMACCharacters;
+    } else if (mac.length != 12) {
+        errorArr[2] = msgMACTooShort;
+    }
+    errorArr[0] = errorArr[2] ? "true" : "";
+    var msg = build_error_string(errorArr);
+    if (popup) {
+        display_errors(msg);
+    }
+    return msg;
+}
+
+// The error of an instance ID field, named by the label: letters, digits, dots, dashes and
+// underscores, and required ('' when none); shown in an alert too when popup is set.
+function instanceIdValidation(elem, popup, label) {
+    reset_errors(errorArr);
+    if (jTrim(elem.value).length == 0) {
+        errorArr[1] = label;
+        errorArr[2] = msgIsRequired;
+    } else if (!/^[A-Za-z0-9._-]+$/.test(jTrim(elem.value))) {
+        errorArr[2] = msgInvalidInstanceID;
+    }
+    errorArr[0] = errorArr[2] ? "true" : "";
+    var msg = build_error_string(errorArr);
+    if (popup) {
+        display_errors(msg);
+    }
+    return msg;
+}
+
+// The error of the authentication string of a certificate operation, named by the label: the
+// string of digits that an operation pending (certificateOperation other than 1, no operation)
+// by authentication string (authenticationMode 1) needs ('' when none).
+function authenticationStringValidation(popup, label, certificateOperation, authenticationMode, value) {
+    reset_errors(errorArr);
+    if (certificateOperation != "1" && authenticationMode == "1") {
+        errorArr[1] = label;
+        errorArr[2] = jTrim(value).length == 0 ? msgIsRequired : /^[0-9]+$/.test(jTrim(value)) ? '' : msgNotNumeric;
+    }
+    errorArr[0] = errorArr[2] ? "true" : "";
+    var msg = build_error_string(errorArr);
+    if (popup) {
+        display_errors(msg);
+    }
+    return msg;
+}
+
+// Resets the device of the pkid given: its screen's Reset operation (of the screen's type).
+function resetDevice(pkid, type) {
+    var f = document.forms[0];
+    f.pkid.value = pkid;
+    ccmOperation(f, 'Reset');
+}
+
+// Fills a find list's search list (the role find list names searchField0) through the callback
+// given. The find list tags draw each search list they have with its values, so there is none
+// left to fill.
+function getUtilityListValues(list, formClassName, callback) {
+}
+
+function updateUtilityList(list) {
+}

@@ -243,9 +243,10 @@ function showPasswordText(id, shown) {
     document.getElementById(id).type = shown ? 'text' : 'password';
 }
 
-// The value chosen in a select.
-function getValue(list) {
-    return list.selectedIndex < 0 ? '' : list.options[list.selectedIndex].value;
+// The value of a field: the option chosen in a select, the button checked in a group of radio
+// buttons, the text of any other input; '' for a field the form does not hold.
+function getValue(field) {
+    return field == null ? '' : field.value;
 }
 
 // Opens the details of the record of the key in a window of their own.

@@ -190,6 +190,28 @@ class MediaResourcesTest {
                 "Transcoder Information", "Not registered");
     }
 
+    /** What the page's script posts once the MAC address passes its check: the device name it makes of it. */
+    @Test
+    void transcoderSaveStoresTheMacAddressAndTheNameItsScriptMakes() throws Exception {
+        String mac = UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
+        String page = post("transcoderSave.do", "pkid", "", "transcodertype", "31", "macaddr", mac, "devicename", "MTP" + mac,
+                "description", "MTP" + mac);
+        shows(page, "Add successful");
+        Map<String, Object> row = Database.query("select * from device where name = ?", "MTP" + mac).get(0);
+        assertEquals(31, row.get("tkproduct"));
+        assertEquals(mac, row.get("macaddress"));
+    }
+
+    /** Reset on the pages that call resetDevice posts the record's pkid to their screen's Reset. */
+    @Test
+    void theDevicesWhosePagesCallResetDeviceTakeTheReset() throws Exception {
+        for (String screen : List.of("mtp", "ann", "ivr", "confBridge", "transcoder", "vmPort", "huntList")) {
+            String name = unique("RST");
+            String pkid = device(name, 30, 83);
+            shows(post(screen + "Reset.do", "pkid", pkid), "The reset request was sent to the device", "value=\"" + pkid + "\"");
+        }
+    }
+
     @Test
     void voiceMailPortFindList() throws Exception {
         String name = unique("VMP") + "-VI1";

@@ -188,6 +188,18 @@ class SystemServicesTest {
     }
 
     @Test
+    void credentialPolicyDefaultSaveStoresTheCredential() throws Exception {
+        String key = UUID.randomUUID().toString();
+        Database.update("insert into credentialpolicydefault (pkid, tkcredentialuser, tkcredential, fkcredentialpolicy)"
+                + " values (?, 1, 1, 'credentialpolicy-default')", key);
+        String page = AdminServer.signedIn().post("credentialPolicyDefaultSave.do", form("pkid", key,
+                "fkcredentialpolicy", "credentialpolicy-default", "credential", "Secret123", "confirmcredential", "Secret123")).body();
+        assertTrue(page.contains("Update successful"), page);
+        assertEquals("Secret123", Database.query("select credential from credentialpolicydefault where pkid = ?", key)
+                .get(0).get("credential"));
+    }
+
+    @Test
     void applicationServerAddNewAsksForItsKind() throws Exception {
         String page = AdminServer.signedIn().get("appserverEdit.do").body();
         assertTrue(page.contains("<label for=\"TKAPPSERVER\">Application Server Type*</label>"), page);

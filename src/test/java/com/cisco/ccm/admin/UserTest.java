@@ -451,6 +451,21 @@ class UserTest {
                 "Generate String", "<option value=\"2\" selected");
     }
 
+    /** What the page's Save posts once the instance ID and the finish time pass its checks. */
+    @Test
+    void applicationUserCapfSaveStoresTheInstanceIdAndFinishTime() throws Exception {
+        String name = unique("capf");
+        String user = insert("applicationuser", "name", name);
+        Map<String, String> form = new LinkedHashMap<>(Map.of("pkid", "", "fkApplicationUser", user, "instanceId", name + "-1",
+                "tkCertificateOperation", "2", "tkAuthenticationMode", "1", "authenticationString", "12345678",
+                "upgradeFinishTime", "2031:05:17:12"));
+        String page = AdminServer.signedIn().post("appUserCapfSave.do", form).body();
+        shows(page, "Add successful");
+        Map<String, Object> row = Database.query("select * from applicationusercapfinfo where fkapplicationuser = ?", user).get(0);
+        assertEquals(name + "-1", row.get("instanceid"));
+        assertEquals("2031:05:17:12", row.get("upgradefinishtime"));
+    }
+
     @Test
     void userGroupsOfAUserOfLowerRankShowTheirRolesOnly() throws Exception {
         String name = unique("group");
