@@ -188,6 +188,18 @@ class SystemServicesTest {
     }
 
     @Test
+    void credentialPolicyDefaultSaveStoresTheCredential() throws Exception {
+        String key = UUID.randomUUID().toString();
+        Database.update("insert into credentialpolicydefault (pkid, tkcredentialuser, tkcredential, fkcredentialpolicy)"
+                + " values (?, 1, 1, 'credentialpolicy-default')", key);
+        String page = AdminServer.signedIn().post("credentialPolicyDefaultSave.do", form("pkid", key,
+                "fkcredentialpolicy", "credentialpolicy-default", "credential", "Secret123", "confirmcredential", "Secret123")).body();
+        assertTrue(page.contains("Update successful"), page);
+        assertEquals("Secret123", Database.query("select credential from credentialpolicydefault where pkid = ?", key)
+                .get(0).get("credential"));
+    }
+
+    @Test
     void applicationServerAddNewAsksForItsKind() throws Exception {
         String page = AdminServer.signedIn().get("appserverEdit.do").body();
         assertTrue(page.contains("<label for=\"TKAPPSERVER\">Application Server Type*</label>"), page);
@@ -411,5 +423,21 @@ class SystemServicesTest {
         assertEquals(1, Database.query("select * from appserverappuser where fkappserver = ?", server).size());
         assertEquals(second, Database.query("select fkapplicationuser from appserverappuser where fkappserver = ?", server)
                 .get(0).get("fkapplicationuser"));
+    }
+
+    /** A Web Dialer draws no user lists: its page posts the member fields as they were drawn. */
+    @Test
+    void aWebDialerIsSavedReopenedAndDeleted() throws Exception {
+        String name = unique("Dialer");
+        String node = String.valueOf(Database.query("select pkid from processnode").get(0).get("pkid"));
+        String page = AdminServer.signedIn().post("appserverSave.do", form("pkid", "", "name", name, "tkappserver", "5",
+                "fkprocessnode", node, "selectedappuserlistval", "", "availableappuserlistval", "")).body();
+        assertTrue(page.contains("Add successful"), page);
+        String server = String.valueOf(Database.query("select pkid from appserver where name = ?", name).get(0).get("pkid"));
+        page = AdminServer.signedIn().get("appserverEdit.do?key=" + server).body();
+        assertTrue(page.contains("value=\"" + name + "\""), page);
+        assertTrue(page.contains("<option value=\"" + node + "\" selected"), page);
+        AdminServer.signedIn().post("appserverDelete.do", form("pkid", server));
+        assertTrue(Database.query("select * from appserver where pkid = ?", server).isEmpty());
     }
 }
