@@ -429,7 +429,7 @@ class SystemServicesTest {
     @Test
     void aWebDialerIsSavedReopenedAndDeleted() throws Exception {
         String name = unique("Dialer");
-        String node = String.valueOf(Database.query("select pkid from processnode").get(0).get("pkid"));
+        String node = String.valueOf(Database.query("select pkid from processnode where systemnode = false and tkprocessnoderole = 1").get(0).get("pkid"));
         String page = AdminServer.signedIn().post("appserverSave.do", form("pkid", "", "name", name, "tkappserver", "5",
                 "fkprocessnode", node, "selectedappuserlistval", "", "availableappuserlistval", "")).body();
         assertTrue(page.contains("Add successful"), page);
