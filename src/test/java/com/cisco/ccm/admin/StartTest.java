@@ -60,6 +60,15 @@ class StartTest {
     }
 
     @Test
+    void titleBarShowsTheScreensTitleWhereTheScreenGivesNoTitlebar() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        String findList = browser.get("mtpFindList.do").body();
+        assertTrue(findList.matches("(?s).*class=\"titlebar-title\">\\s*Find and List Media Termination Points\\s*<.*"), findList);
+        String record = browser.get("mtpEdit.do").body();
+        assertTrue(record.matches("(?s).*class=\"titlebar-title\">\\s*Media Termination Point Configuration\\s*<.*"), record);
+    }
+
+    @Test
     void homeScreenWarnsOfDeprecatedPhonesAndMixedMode() throws Exception {
         Database.update("insert into typeproduct (enum, name, moniker, isdeprecated) values (90001, 'Old Phone', 'MODEL_OLD', true)");
         Database.update("insert into device (name, tkproduct) values ('SEPOLD000001', 90001)");
