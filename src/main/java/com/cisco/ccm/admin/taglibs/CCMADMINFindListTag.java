@@ -215,7 +215,8 @@ public class CCMADMINFindListTag extends TagSupport {
             }
         }
         int count = ((Number) Database.query("select count(*) as n" + where, params.toArray()).get(0).get("n")).intValue();
-        int size = Integer.parseInt(value(request.getParameter("rowsPerPage"), String.valueOf(RunTimeParams.PAGE_SIZES[0])));
+        String rowsPerPage = value(request.getParameter("rowsPerPage"), String.valueOf(RunTimeParams.PAGE_SIZES[0]));
+        int size = Integer.parseInt(rowsPerPage.substring(rowsPerPage.lastIndexOf('=') + 1));
         int pages = Math.max(1, (count + size - 1) / size);
         int page = Math.min(pages, Math.max(1, Integer.parseInt(value(request.getParameter("pageNumber"), "1"))));
         sql.append(where).append(" order by ").append(orderBy(base, select, expressions)).append(" limit ? offset ?");
@@ -259,7 +260,8 @@ public class CCMADMINFindListTag extends TagSupport {
         }
         html.append("</select> <input type=\"text\" name=\"searchString\" value=\"").append(escape(text))
                 .append("\"> <input type=\"button\" class=\"cuesButton\" value=\"").append(escape(message(mainBundle, "findlist.button.find")))
-                .append("\" onclick=\"onFindSubmit()\"><input type=\"hidden\" id=\"pageNumber\" name=\"pageNumber\" value=\"")
+                .append("\" onclick=\"if (window.onFindSubmit) onFindSubmit(); else { this.form.pageNumber.value = 1; this.form.submit(); }\">")
+                .append("<input type=\"hidden\" id=\"pageNumber\" name=\"pageNumber\" value=\"")
                 .append(page).append("\"></td></tr>");
 
         html.append("<tr><td><table class=\"cuesTable\" width=\"100%\"><tr>");

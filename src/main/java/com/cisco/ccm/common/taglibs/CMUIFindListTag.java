@@ -48,6 +48,9 @@ public class CMUIFindListTag extends TagSupport {
     static final String ROWS = "rowsPerPage";
     static final String PAGE = "pageNumber";
 
+    /** Find (and a new page size): the page's own onFindSubmit() where it has one. */
+    private static final String FIND = "if (window.onFindSubmit) onFindSubmit(); else ccmOperation(this.form, 'FindList')";
+
     private static final String[] MATCHES = {"begins", "contains", "ends", "exact", "empty", "notempty"};
 
     private String mainBundle;
@@ -206,7 +209,7 @@ public class CMUIFindListTag extends TagSupport {
             }
             html.append("</select></td><td><input type=\"text\" name=\"").append(TEXT).append("\" value=\"")
                 .append(html(text)).append("\"></td><td>")
-                .append(button(common("findlist.button.find"), "ccmOperation(this.form, 'FindList')"))
+                .append(button(common("findlist.button.find"), FIND))
                 .append("</td></tr></table>\n");
         }
         html.append("<table class=\"findlist\" width=\"100%\"><tr>");
@@ -420,7 +423,7 @@ public class CMUIFindListTag extends TagSupport {
                 .append("</a>");
         }
         html.append("</td><td align=\"right\">").append(common("findlist.rowsperpage")).append(" <select name=\"")
-            .append(ROWS).append("\" onchange=\"ccmOperation(this.form, 'FindList')\">")
+            .append(ROWS).append("\" onchange=\"").append(html(FIND)).append("\">")
             .append(RunTimeParams.getPagesizeOption(String.valueOf(rows))).append("</select></td></tr></table>\n");
         return html.toString();
     }
