@@ -199,7 +199,7 @@ public class CMUIFindListTag extends TagSupport {
         if (issearchquerydisplayed && fields.length > 0) {
             html.append("<table class=\"findlist-search\"><tr><td>")
                 .append(html(common("findlist.find").replace("{0}", title))).append("</td><td><select name=\"")
-                .append(FIELD).append("\">");
+                .append(FIELD).append("\" id=\"").append(FIELD).append("0\">");
             for (int i = 0; i < fields.length; i++) {
                 html.append(option(String.valueOf(i), text(fields[i][0], fields[i][2]), i == field));
             }
