@@ -87,8 +87,12 @@ function doMultiDeviceApplyConfig(type, pkid, count) {
     ccmOperation(document.forms[0], 'ApplyConfig');
 }
 
-// The rows-per-page choice of a page flipper: shows the first page of that size.
+// The rows-per-page choice of a page flipper: shows the first page of that size (at the flipper's
+// action, where it names one).
 function setPageSize(select) {
+    if (select.getAttribute('data-action')) {
+        select.form.action = select.getAttribute('data-action');
+    }
     select.form.submit();
 }
 

@@ -15,7 +15,8 @@ import javax.servlet.jsp.tagext.TagSupport;
  * collection is the attribute collectionName (any scope; else that name on the value stack); the
  * page shown and its size are the request parameters pageNumber and rowsPerPage (the first size
  * of the page-size options when none). Each link is action (below the context path) with the page
- * number, the size and the search of the find list; the size choice calls onChangePageSize.
+ * number, the size and the search of the find list; the size choice calls onChangePageSize, and it
+ * and the Go button post the form to action.
  */
 public class PageFlipperTag extends TagSupport {
 
@@ -55,13 +56,15 @@ public class PageFlipperTag extends TagSupport {
                     .append(page).append("</a> ");
             }
         }
+        String target = TagUtil.escape(request.getContextPath() + action);
         html.append(pageOf.length > 1 ? pageOf[1].replace("{1}", String.valueOf(pages)) : "")
             .append("&nbsp;&nbsp;<label for=\"").append(ROWS).append("\">")
             .append(FindListSearchTag.text(locale, null, pageSizeText)).append("</label> <select name=\"")
-            .append(ROWS).append("\" id=\"").append(ROWS).append("\" onchange=\"")
+            .append(ROWS).append("\" id=\"").append(ROWS).append("\" data-action=\"").append(target).append("\" onchange=\"")
             .append(TagUtil.escape(onChangePageSize)).append("\">")
             .append(SelectTag.markSelected(pageSizeOptions.replace(" selected", ""), String.valueOf(size)))
-            .append("</select> <input type=\"submit\" class=\"content_button\" value=\"")
+            .append("</select> <input type=\"submit\" class=\"content_button\" formaction=\"")
+            .append(target).append("\" value=\"")
             .append(FindListSearchTag.text(locale, null, buttontext)).append('"');
         if (accesskey != null) {
             html.append(" accesskey=\"").append(TagUtil.escape(accesskey)).append('"');
