@@ -257,7 +257,7 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         StringBuilder html = new StringBuilder("<div class=\"content-buttons\">");
         for (String[] button : buttons) {
             boolean shown = button[2].chars().allMatch(n -> holds(record, compares[n - '0']))
-                    && (!BUTTONS.containsKey(button[0]) || BUTTONS.get(button[0])[3].isEmpty() || stored);
+                    && (!BUTTONS.containsKey(button[0]) || !BUTTONS.get(button[0])[3].equals("record") || stored);
             if (shown) {
                 String key = BUTTONS.containsKey(button[0]) ? BUTTONS.get(button[0])[0] : "buttonbar." + button[0];
                 String name = key.substring(key.indexOf('.') + 1);
