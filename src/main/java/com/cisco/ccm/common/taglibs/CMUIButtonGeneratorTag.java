@@ -61,6 +61,7 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
             Map.entry("defaultconfigwithcopywithreset", List.of("save", "delete", "copy", "reset", "applyconfig", "addnew")),
             Map.entry("defaultconfigwithcopywithresetnoappconf", List.of("save", "delete", "copy", "reset", "addnew")),
             Map.entry("isstandardcopycfg", List.of("save", "delete", "copy", "addnew")),
+            Map.entry("codeclistconfig", List.of("save", "delete", "copy", "addnew")),
             Map.entry("saveonlyconfig", List.of("save")),
             Map.entry("saveonlyconfigwithreset", List.of("save", "reset", "applyconfig")),
             Map.entry("resetonlyconfig", List.of("reset", "applyconfig")),
