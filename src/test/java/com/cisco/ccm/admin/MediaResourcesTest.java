@@ -333,4 +333,13 @@ class MediaResourcesTest {
         shows(page, "Add successful", "value=\"" + name + "\"",
                 "<option value=\"11\">G.729 8k</option><option value=\"2\">G.711 mu-law 64k</option>");
     }
+
+    @Test
+    void standardAudioCodecPreferenceListOffersCopyAndASavedCopyDelete() throws Exception {
+        String standard = get("audioCodecPrefListEdit.do?key=c0dec000-0000-0000-0000-000000000001");
+        shows(standard, "value=\"Copy\"");
+        assertFalse(standard.contains("value=\"Delete\""), standard);
+        shows(post("audioCodecPrefListSave.do", "name", unique("Codecs"), "isstandard", "false", "codeclistvalue", "40,2"),
+                "value=\"Delete\"", "value=\"Copy\"");
+    }
 }

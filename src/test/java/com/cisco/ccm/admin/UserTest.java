@@ -160,6 +160,18 @@ class UserTest {
                 + " where g.name = ? and m.fkfunctionrole = ?", name + "copy", role).size());
     }
 
+    /** The list's Copy sets its first search field (searchField0) to a value no option has, so none is posted. */
+    @Test
+    void copyFromTheUserGroupListIsListed() throws Exception {
+        String name = unique("group");
+        String group = insert("dirgroup", "name", name, "minimumuserrank", 2);
+        AdminServer browser = AdminServer.signedIn();
+        shows(browser.get("userGroupFindList.do").body(), "<select name=\"searchField\" id=\"searchField0\">");
+        String page = browser.post("userGroupCopy.do?clone=1&key=" + group + "&newName=" + name + "copy&recCnt=250&colCnt=4",
+                Map.of("searchLimit", "begins", "searchString", name)).body();
+        shows(page, ">" + name + "copy</a>", "2 records found");
+    }
+
     /** An end user in a group holding the role. */
     private static String userWithRole(String userid, String role) throws Exception {
         String user = insert("enduser", "userid", userid, "firstname", "Bo", "lastname", "Berg");
@@ -177,6 +189,16 @@ class UserTest {
         String page = AdminServer.signedIn().get("userPrivEdit.do?key=" + user).body();
         shows(page, "User Information", "<td> " + userid + "</td>", "<td> " + userid + " group</td>", "<td> " + userid + " role</td>",
                 "<td nowrap> User web pages", "read", "update", "No access", "Page <b>1</b>");
+    }
+
+    @Test
+    void userPrivilegesPagedKeepTheirUser() throws Exception {
+        String userid = unique("pag");
+        String user = userWithRole(userid, role(userid + " role", 1, 1));
+        AdminServer browser = AdminServer.signedIn();
+        String action = "userPrivEdit.do?key=" + user;
+        shows(browser.get(action).body(), "data-action=\"/ccmadmin/" + action + "\"", "formaction=\"/ccmadmin/" + action + "\"");
+        shows(browser.post(action, Map.of("pkid", user, "rowsPerPage", "50")).body(), "<td> " + userid + "</td>");
     }
 
     /** A device with a directory number. */
@@ -211,6 +233,12 @@ class UserTest {
     }
 
     @Test
+    void lineAssociationFindIsThePagesOwn() throws Exception {
+        String page = AdminServer.signedIn().get("userLineAssoc.do?key=" + insert("enduser", "userid", unique("own"))).body();
+        shows(page, "value=\"Find\" onclick=\"if (window.onFindSubmit) onFindSubmit(); else ccmOperation(this.form, 'FindList')\"");
+    }
+
+    @Test
     void usersOfAUserProfile() throws Exception {
         String name = unique("profile");
         String profile = insert("ucuserprofile", "name", name);
@@ -220,6 +248,24 @@ class UserTest {
         shows(page, "Users of the User Profile " + name + " (1 records found)", "Show the users of " + name + " only",
                 "value=\"" + user + "\" onclick=\"onCheckboxClicked()\" checked", "<a href=\"userEdit.do?key=" + user + "\">" + userid,
                 "<td>Eck</td>", "<td>" + name + "</td>");
+    }
+
+    /** As the page posts its search: Find submits the form, whose Rows per Page option values are links. */
+    @Test
+    void usersOfAUserProfileFound() throws Exception {
+        String profile = insert("ucuserprofile", "name", unique("profile"));
+        String userid = unique("fnd");
+        insert("enduser", "userid", userid);
+        Map<String, String> search = new LinkedHashMap<>();
+        search.put("fkUcUserProfile", profile);
+        search.put("searchField", "2");
+        search.put("searchLimit", "exact");
+        search.put("searchString", userid);
+        search.put("pageNumber", "1");
+        search.put("rowsPerPage", "/ccmadmin/userUserProfileAssoc.do?key=" + profile + "&rowsPerPage=50");
+        String page = AdminServer.signedIn().post("userUserProfileAssoc.do?key=" + profile + "&showMy=false", search).body();
+        shows(page, "(1 records found)", ">" + userid + "</a>", " selected>50</option>",
+                "onclick=\"if (window.onFindSubmit) onFindSubmit(); else { this.form.pageNumber.value = 1; this.form.submit(); }\"");
     }
 
     @Test
@@ -256,6 +302,21 @@ class UserTest {
         assertEquals(List.of(kept, added, elsewhere).stream().sorted().toList(), devicesOf(user));
         form.put("removeAllMine", "true");
         AdminServer.signedIn().post("userDevAssocSave.do", form);
+        assertEquals(List.of(), devicesOf(user));
+    }
+
+    @Test
+    void removingAllAssociatedDevicesShowsTheUserWithNone() throws Exception {
+        String userid = unique("rem");
+        String user = insert("enduser", "userid", userid);
+        insert("enduserdevicemap", "fkenduser", user, "fkdevice", device(unique("SEP"), "5009"));
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("fkEndUser", user);
+        form.put("removeAllMine", "true");
+        form.put("rowsPerPage", "/ccmadmin/userDevAssoc.do?key=" + user + "&rowsPerPage=25");
+        String page = AdminServer.signedIn().post("userDevAssocSave.do", form).body();
+        shows(page, "Update successful", "Show the devices of " + userid, "records found");
+        assertFalse(page.contains("onCheckboxClicked()\" checked"), page);
         assertEquals(List.of(), devicesOf(user));
     }
 
@@ -305,6 +366,11 @@ class UserTest {
                 "name=\"Delete\"", "name=\"Copy\"");
         assertFalse(page.contains("name='resources[3].privileges[1].chked' value=\"true\"  checked"), "user pages: read only");
         assertTrue(page.contains("name='resources[3].privileges[0].chked' value=\"true\"  checked"), page);
+    }
+
+    @Test
+    void newRoleOffersNext() throws Exception {
+        shows(AdminServer.signedIn().get("roleEdit.do").body(), "name=\"Next\" value=\"Next\"");
     }
 
     @Test
