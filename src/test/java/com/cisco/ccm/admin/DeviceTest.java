@@ -549,6 +549,16 @@ class DeviceTest {
     }
 
     @Test
+    void superCopyOfAPhoneNamesItByTheMacAddressWithoutItsColons() throws Exception {
+        String phone = device("SEP" + key().substring(0, 12), 1);
+        String mac = key().replace("-", "").substring(0, 12).toUpperCase();
+        String page = post("superCopySave.do?key=" + phone, "pkid", "", "name", mac.replaceAll("(..)(?!$)", "$1:"), "fkdevice", phone,
+                "description", "");
+        assertTrue(page.contains("Add successful"), page);
+        assertEquals(1, rows("select tkclass from device where name = ?", mac).get(0).get("tkclass"));
+    }
+
+    @Test
     void superUserScreenBuildsItselfWithItsJumpMenu() throws Exception {
         String page = page("superUser.do");
         assertTrue(page.contains("Super User"), page);

@@ -212,6 +212,16 @@ class MediaResourcesTest {
         assertEquals(mac, row.get("macaddress"));
     }
 
+    /** The page's script takes a MAC address as six pairs joined by ':' too, and makes the name without them. */
+    @Test
+    void transcoderSaveStoresAMacAddressGivenWithColonsAsItsTwelveDigits() throws Exception {
+        String mac = UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase();
+        String page = post("transcoderSave.do", "pkid", "", "transcodertype", "31", "macaddr", mac.replaceAll("(..)(?!$)", "$1:"),
+                "devicename", "MTP" + mac, "description", "");
+        shows(page, "Add successful", "name=\"macaddr\" id=\"MACADDR\" value=\"" + mac + "\"");
+        assertEquals(mac, Database.query("select macaddress from device where name = ?", "MTP" + mac).get(0).get("macaddress"));
+    }
+
     /** Reset on the pages that call resetDevice posts the record's pkid to their screen's Reset. */
     @Test
     void theDevicesWhosePagesCallResetDeviceTakeTheReset() throws Exception {

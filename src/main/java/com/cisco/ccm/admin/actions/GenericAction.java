@@ -230,6 +230,7 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         }
         BaseForm record = newForm(formClass);
         record.posted(posted);
+        posted.computeIfPresent("macaddress", (column, mac) -> mac.replace(":", "")); // its pages take six pairs joined by ':' too
         if (posted.getOrDefault("tkproduct", "").matches("\\d+")) { // a device's model is its product's
             for (Map<String, Object> row : Database.query("select tkmodel from typeproduct where enum = ? and tkmodel is not null",
                     Integer.valueOf(posted.get("tkproduct")))) {

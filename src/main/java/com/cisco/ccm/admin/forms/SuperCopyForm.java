@@ -27,6 +27,12 @@ public class SuperCopyForm extends BaseForm {
         }
     }
 
+    /** A phone's name is its MAC address, which the page takes as six pairs joined by ':' too. */
+    @Override
+    public void posted(Map<String, String> fields) {
+        fields.computeIfPresent("name", (field, name) -> name.matches("\\p{XDigit}{2}(:\\p{XDigit}{2}){5}") ? name.replace(":", "") : name);
+    }
+
     /** Copies the settings of the device copied (posted fkdevice) into the new one. */
     @Override
     public void saved(String key, Map<String, String[]> posted) throws SQLException {
