@@ -192,6 +192,13 @@ class CallRoutingTest {
         assertTrue(page.contains("name=\"fkEndUser\" value=\"u1\""));
     }
 
+    /** Its checkboxes' handler (onCheckboxClicked) reaches the form as f: the page's button script declares it, after the form. */
+    @Test
+    void phonePopupDeclaresTheFormItsCheckboxesUse() throws Exception {
+        String page = page("panicButtonPopup.do?key=u1");
+        assertTrue(page.indexOf("var f = document.forms[0];\nfunction ccmScreen") > page.indexOf("<form "), page);
+    }
+
     @Test
     void phonesSavedInThePopupComeBackChecked() throws Exception {
         String device = key();

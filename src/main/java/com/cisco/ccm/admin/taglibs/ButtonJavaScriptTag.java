@@ -12,13 +12,14 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  * &lt;screen&gt;&lt;op&gt;.do[?query], ccmConfirmOperation(form, op) asks msgDeleteConfirm first,
  * ccmSelectAll(form, checked) checks or clears every selectedItems box. The screen is the last path
  * segment of the form's action without .do, query and operation (FindList, FLDeleteSelected, Edit,
- * Save, Delete).
+ * Save, Delete). f is the page's form, which the pages' handlers of a list's checkboxes use.
  */
 public class ButtonJavaScriptTag extends SimpleTagSupport {
 
     private static final String WRITTEN = ButtonJavaScriptTag.class.getName();
 
     private static final String SCRIPT = "<script type=\"text/javascript\">\n"
+            + "var f = document.forms[0];\n"
             + "function ccmScreen(form) {\n"
             + "  var action = form.getAttribute('action').split('?')[0];\n"
             + "  action = action.substring(action.lastIndexOf('/') + 1).replace(/\\.do$/, '');\n"
