@@ -68,11 +68,26 @@ function resetDevice(pkid, type) {
     ccmOperation(f, 'Reset');
 }
 
-// Fills a find list's search list (the role find list names searchField0) through the callback
-// given. The find list tags draw each search list they have with its values, so there is none
-// left to fill.
+// Shows, while the search field chosen in the list (a find list's searchField0) has a list of
+// values that the find list drew (a type table's names: utilityList<field>), that list in place of
+// the search text, through the callback given, now and on each change of field.
 function getUtilityListValues(list, formClassName, callback) {
+    if (list) {
+        list.onchange = function() { callback(list); };
+        callback(list);
+    }
 }
 
 function updateUtilityList(list) {
+    var fields = document.getElementsByName('searchString');
+    var values = document.getElementById('utilityList' + list.value);
+    for (var i = 0; i < fields.length; i++) {
+        var shown = values ? fields[i] == values : fields[i].type == 'text';
+        fields[i].disabled = !shown;
+        fields[i].style.display = shown ? '' : 'none';
+    }
+    if (values) {
+        fields[0].value = '';
+        fields[0].parentNode.appendChild(values);
+    }
 }

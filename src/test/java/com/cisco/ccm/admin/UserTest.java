@@ -137,6 +137,19 @@ class UserTest {
                 "onCopy('" + role + "', '1')");
     }
 
+    /** Its utility list: the application field offers the applications in place of a text, the one searched for chosen. */
+    @Test
+    void roleFindListSearchesByAnApplicationChosenFromItsList() throws Exception {
+        String name = unique("role");
+        role(name, 5, 1);
+        String page = find(AdminServer.signedIn(), "roleFindList.do", 1, "User Options");
+        shows(page, "<select name=\"searchString\" id=\"utilityList1\" disabled style=\"display: none\">"
+                + "<option value=\"Administration\">Administration</option><option value=\"User Options\" selected>User Options</option>",
+                ">" + name + "</a>");
+        assertFalse(page.contains("utilityList0"));
+        assertFalse(page.contains("<td>Administration</td>"), page);
+    }
+
     @Test
     void userGroupFindList() throws Exception {
         String name = unique("group");

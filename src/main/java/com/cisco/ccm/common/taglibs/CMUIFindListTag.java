@@ -165,6 +165,7 @@ public class CMUIFindListTag extends TagSupport {
             tablename = (String) listing.get("tablename");
             dispcols = (String) listing.get("dispcols");
         }
+        String[][] named = fields(); // the page's own, whose type tables a utility list offers the values of
         if (listing.get("searchlist") != null) {
             searchlist = (String) listing.get("searchlist");
         }
@@ -209,6 +210,9 @@ public class CMUIFindListTag extends TagSupport {
                 .append(button(common("findlist.button.find"), "ccmOperation(this.form, 'FindList')"))
                 .append("</td></tr></table>\n");
         }
+        if (isutilitylist && issearchquerydisplayed) {
+            html.append(utilityLists(named, text));
+        }
         html.append("<table class=\"findlist\" width=\"100%\"><tr>");
         for (String heading : entries(displayheadings)) {
             html.append(heading(heading));
@@ -233,6 +237,27 @@ public class CMUIFindListTag extends TagSupport {
             }
         }
         return fields.toArray(new String[0][]);
+    }
+
+    /**
+     * A utility list's lists of values: for each search field of a type table (TypeX.name), a list
+     * of that table's names (id utilityList&lt;field's index&gt;), hidden and disabled, which the
+     * page's script (getUtilityListValues) shows in place of the search text while the field is chosen.
+     */
+    private String utilityLists(String[][] fields, String text) throws SQLException {
+        StringBuilder html = new StringBuilder();
+        for (int i = 0; i < fields.length; i++) {
+            String[] column = fields[i][1].toLowerCase().split("\\.");
+            if (column.length == 2 && column[0].startsWith("type")) {
+                html.append("<select name=\"").append(TEXT).append("\" id=\"utilityList").append(i).append("\" disabled style=\"display: none\">");
+                for (Map<String, Object> row : Database.query("select " + column[1] + " from " + column[0] + " order by " + column[1])) {
+                    String name = String.valueOf(row.get(column[1]));
+                    html.append(option(name, name, name.equalsIgnoreCase(text)));
+                }
+                html.append("</select>\n");
+            }
+        }
+        return html.toString();
     }
 
     /** The first sortheadings entry that names a column, else the first column after the key. */
