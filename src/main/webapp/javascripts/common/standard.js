@@ -257,3 +257,12 @@ function getValue(field) {
 function showDetailPage(url, key) {
     window.open(url + '?key=' + key, 'details');
 }
+
+// Ticks, or clears, every check box of the form whose name the pattern matches.
+function selectAll(form, pattern, state) {
+    for (var i = 0; i < form.elements.length; i++) {
+        if (form.elements[i].type == 'checkbox' && pattern.test(form.elements[i].name)) {
+            form.elements[i].checked = state;
+        }
+    }
+}
