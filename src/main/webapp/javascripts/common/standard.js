@@ -63,8 +63,9 @@ function build_error_string(errors) {
     return parts.join(' ') + '\n';
 }
 
+// Alerts a field's error, unless a save script gathering the errors of all fields set isPopup false.
 function display_errors(msg) {
-    if (msg) {
+    if (msg && window.isPopup !== false) {
         alert(msg);
     }
 }

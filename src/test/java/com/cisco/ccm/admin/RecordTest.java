@@ -385,14 +385,10 @@ class RecordTest {
         String page = get("dhcpSubnetEdit.do");
         assertTrue(page.contains("onsubmit=\"return validateDHCPSubnetForm(this)\""), page);
         assertTrue(page.contains("var validateDHCPSubnetForm = validateDhcpSubnetForm;"), page);
-        assertTrue(page.contains("field = form.elements['Subnet'];\n"
-                + "    if (field && !field.disabled && field.value.replace(/^\\s+|\\s+$/g, '') == '') {\n"
-                + "        msg += 'Subnet IPv4 Address ' + msgIsRequired + '\\n';"), page);
         assertTrue(page.contains("if (msg != '') {\n        alert(msg);\n        return false;"), page);
-        assertFalse(page.contains("form.elements['Router1']"), "an optional field is required");
-        assertTrue(page.contains("if (!window.isSubnetValid) window.isSubnetValid = function (elem) { return elem && !elem.disabled"
+        assertTrue(page.contains("fieldChecks['Subnet'] = function (elem) { return elem && !elem.disabled"
                 + " && elem.value.replace(/^\\s+|\\s+$/g, '') == '' ? 'Subnet IPv4 Address ' + msgIsRequired + '\\n' : ''; };"), page);
-        assertTrue(page.contains("if (!window.isRouter1Valid) window.isRouter1Valid = function (elem) { return ''; };"), page);
+        assertTrue(page.contains("fieldChecks['Router1'] = function (elem) { return ''; };"), "an optional field is required");
     }
 
     @Test

@@ -390,7 +390,7 @@ class UserTest {
                 server, "<input type=\"hidden\" name=\"fkappserver\" value=\"" + appserver + "\"/>", "Alias&nbsp;", userid,
                 "name=\"fknumplan\" value=\"" + line + "\"", "Subscriber Template*</label>",
                 "<option value=\"" + template + "\">Sales Template</option>", "value=\"Save\"",
-                "window.isfkappserverValid = function (elem)");
+                "fieldChecks['fkappserver'] = function (elem)");
     }
 
     @Test

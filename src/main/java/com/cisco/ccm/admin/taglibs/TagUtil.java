@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.TreeSet;
 import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
@@ -116,22 +117,20 @@ public final class TagUtil {
         return "true".equals(text(null, pagename + "." + property + ".required"));
     }
 
-    /** The properties the texts mark as required on the page, in the given bundle. */
-    static List<String> requiredProperties(String bundle, String pagename) {
-        return properties(bundle, pagename, true);
+    /** The properties the texts mark as required on the page. */
+    static List<String> requiredProperties(String pagename) {
+        return properties(pagename, true);
     }
 
     /**
-     * The properties of a page in a bundle: those with a label key {@code <page>.<property>}, or
-     * (required) those whose key {@code <page>.<property>.required} is true; sorted.
+     * The properties of a page, in whichever bundle its keys stand (pages name bundles that do not
+     * hold them, or none at all): those with a label key {@code <page>.<property>}, or (required)
+     * those whose key {@code <page>.<property>.required} is true; sorted.
      */
-    static List<String> properties(String bundle, String pagename, boolean required) {
+    static List<String> properties(String pagename, boolean required) {
         List<String> properties = new ArrayList<>();
         String prefix = pagename + ".";
         for (String name : bundles()) {
-            if (!name.equalsIgnoreCase("resource." + bundle)) {
-                continue;
-            }
             ResourceBundle texts = ResourceBundle.getBundle(name, Locale.ENGLISH);
             for (String key : texts.keySet()) {
                 if (!key.startsWith(prefix)) {
@@ -144,8 +143,7 @@ public final class TagUtil {
                 }
             }
         }
-        properties.sort(null);
-        return properties;
+        return new ArrayList<>(new TreeSet<>(properties));
     }
 
     /** The label text of a field: its own key or else {@code <page>.<property>}, "*" after it if required. */
