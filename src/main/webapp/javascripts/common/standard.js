@@ -196,14 +196,15 @@ function zeroFill(length, value) {
     return value;
 }
 
-// The error of an ID field that may hold hexadecimal digits only ('' when none).
+// The error of an ID field, required, that may hold hexadecimal digits only ('' when none).
 function isIdValid(elem) {
     reset_errors(errorArr);
+    isPropertyNotNull(elem);
     if (!/^[0-9A-Fa-f]*$/.test(elem.value)) {
         errorArr[0] = "true";
-        errorArr[1] = elem.name;
         errorArr[2] = msgInvalidCharacters;
     }
+    errorArr[1] = elem.name;
     return build_error_string(errorArr);
 }
 
