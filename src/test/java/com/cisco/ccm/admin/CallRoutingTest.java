@@ -460,6 +460,7 @@ class CallRoutingTest {
         assertTrue(page.contains("name=\"dnorpattern_ivr\" id=\"DNORPATTERN_IVR\" value=\"6100\""), page);
         assertTrue(page.indexOf("<option value=\"2\">French, France</option>") > page.indexOf("id=\"SELLOCALES\""), page);
         assertTrue(page.contains("<option value=\"1\">English, United States</option>"));
+        assertTrue(page.contains("fieldChecks['dnorpattern_ivr'] = function (elem) { return elem && !elem.disabled"), "its check, from another bundle");
     }
 
     @Test

@@ -188,6 +188,7 @@ class DeviceTest {
         assertTrue(page.contains("<option value=\"" + park + "\" selected>7101</option>"));
         assertTrue(page.contains("name=\"defaultmatrix[0].label\" maxlength=\"50\" value=\"Lobby\""));
         assertTrue(page.contains("BLF Directed Call Park 2"), "one empty button to add a park number");
+        assertTrue(page.contains("fieldChecks['fknumplan'] = function") && page.contains("fieldChecks['label'] = function"));
         assertFalse(page.contains(">71XX<"), "a pattern is no park number");
         assertTrue(page.contains("window.open('directCallParkFindList.do?lookup=true&amp;multiple=false&amp;"
                 + "fieldname=defaultmatrix[1].fknumplan', 'lookup')"));
@@ -212,6 +213,7 @@ class DeviceTest {
         assertTrue(page.contains("Service URL Information"), page);
         assertTrue(page.contains("<option value=\"" + service + "\">Weather-" + service.substring(0, 8) + "</option>"));
         assertTrue(page.contains("<input type=\"hidden\" name=\"defaultmatrixsize\" value=\"1\"/>"));
+        assertTrue(page.contains("fieldChecks['urllabel'] = function"));
 
         page = post("serviceUrlSave.do", "pkid", phone, "fkdevice", phone, "tkproduct", "", "defaultmatrixsize", "1",
                 "defaultmatrix[0].servicename", service, "defaultmatrix[0].urllabel", "Weather");

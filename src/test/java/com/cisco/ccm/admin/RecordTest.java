@@ -392,6 +392,23 @@ class RecordTest {
     }
 
     @Test
+    void aFieldsCheckGoesByTheSpellingsThePagesCall() throws Exception {
+        String page = get("dialRulesEdit.do");
+        assertTrue(page.contains("name=\"tkDialPattern\"") && page.contains("onchange=\"istkDialPatternValid(this)\""), page);
+        assertTrue(page.contains("fieldChecks['tkdialpattern'] = function (elem)"), page);
+        assertTrue(page.contains("[name, name.toLowerCase(), name.charAt(0).toUpperCase() + name.substring(1)].forEach(function (spelling) {\n"
+                + "                    window['is' + spelling + 'Valid'] = window['is' + spelling + 'Valid'] || window['is' + property + 'Valid'];"), page);
+    }
+
+    @Test
+    void saveAlsoRunsTheChecksThePageDefines() throws Exception {
+        String page = get("safSecurityProfileEdit.do");
+        assertTrue(page.contains("function isuserpasswordValid(elem)") && page.contains("fieldChecks['userpassword'] = function (elem)"), page);
+        assertTrue(page.contains("[fieldChecks[property], window['is' + property + 'Valid']].forEach(function (check) {"), page);
+        assertTrue(page.contains("    isPopup = false;\n    var msg = isSubmitValid(form);\n"), page);
+    }
+
+    @Test
     void theSaveButtonValidatesBeforeItPosts() throws Exception {
         String page = get("vpnProfileEdit.do");
         assertTrue(page.contains("onclick=\"var f = document.forms[0]; if (typeof onSave == 'function') onSave();"

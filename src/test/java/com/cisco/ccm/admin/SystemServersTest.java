@@ -191,6 +191,15 @@ class SystemServersTest {
     }
 
     @Test
+    void mlppDomainSavesTheNameAndIdItsScriptChecks() throws Exception {
+        String name = unique("mlpp");
+        String page = post("mlppDomainSave.do", "pkid", "", "Name", name, "Id", "00C3D4");
+        shows(page, "Add successful", "name=\"Id\" id=\"ID\" value=\"00C3D4\"",
+                "if (document.forms[0].Name ) {", "myMsg += validateMLPPID(document.forms[0].Id);");
+        assertEquals("00C3D4", Database.query("select id from mlppdomain where name = ?", name).get(0).get("id"));
+    }
+
+    @Test
     void ntpServerShowsItsAddressesAndMode() throws Exception {
         String name = unique("ntp");
         String pkid = insert("ntpserver", "name", name, "ipv6address", "2001:db8::1", "description", "clock", "tkzzntpmode", 1);
@@ -198,7 +207,7 @@ class SystemServersTest {
         shows(page, "Phone NTP Reference Configuration", "<legend> Phone NTP Reference Information</legend>",
                 "value=\"" + name + "\"", ">IPv6 Address<span id=\"ipv6address_img1\">*</span><span id=\"ipv6address_img2\">*</span></label>", "value=\"2001:db8::1\"", "value=\"clock\"",
                 ">Mode</label>", "<option value=\"1\" selected>Multicast</option>",
-                "Phones use the NTP references of their date/time group.");
+                "Phones use the NTP references of their date/time group.", ">Name*<span id=\"name_img1\">");
         assertEquals(Map.of("/ntpServerFindList.do", "Back To Find/List",
                 whoUsesMe("ntpserver", "Phone+NTP+Reference", name, pkid, "", "ntpServer"), "Dependency Records"),
                 jumpMenu(page));

@@ -123,6 +123,13 @@ class SystemServicesTest {
     }
 
     @Test
+    void aSecurityProfileNamingAnotherBundleRequiresItsName() throws Exception {
+        String page = AdminServer.signedIn().get("sccpSecurityProfileEdit.do").body();
+        assertTrue(page.contains("fieldChecks['name'] = function (elem) { return elem && !elem.disabled"
+                + " && elem.value.replace(/^\\s+|\\s+$/g, '') == '' ? 'Name ' + msgIsRequired + '\\n' : ''; };"), page);
+    }
+
+    @Test
     void sccpSecurityProfileShowsItsStoredValues() throws Exception {
         String name = unique("SCCP secure");
         String key = profile(1, name, true);

@@ -448,7 +448,7 @@ class UserTest {
         String page = AdminServer.signedIn().get("appUserCapfEdit.do?key=" + profile).body();
         shows(page, "Application User CAPF Profile", "<td>\n                " + name, "value=\"" + name + "-1\"",
                 "name='upgradeFinishYYYY' id='upgradeFinishYYYY' size='4' maxlength='4' value='2031'", "value='05'",
-                "Generate String", "<option value=\"2\" selected");
+                "Generate String", "<option value=\"2\" selected", "fieldChecks['tkKeySize'] = function (elem)");
     }
 
     @Test
