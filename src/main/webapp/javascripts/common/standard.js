@@ -63,9 +63,11 @@ function build_error_string(errors) {
     return parts.join(' ') + '\n';
 }
 
-// Alerts a field's error, unless a save script gathering the errors of all fields set isPopup false.
+// Whether a field's check alerts its error: a save script gathering the errors of all fields sets it false.
+var isPopup = true;
+
 function display_errors(msg) {
-    if (msg && window.isPopup !== false) {
+    if (msg && isPopup) {
         alert(msg);
     }
 }
