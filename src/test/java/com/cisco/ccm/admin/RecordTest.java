@@ -385,14 +385,27 @@ class RecordTest {
         String page = get("dhcpSubnetEdit.do");
         assertTrue(page.contains("onsubmit=\"return validateDHCPSubnetForm(this)\""), page);
         assertTrue(page.contains("var validateDHCPSubnetForm = validateDhcpSubnetForm;"), page);
-        assertTrue(page.contains("field = form.elements['Subnet'];\n"
-                + "    if (field && !field.disabled && field.value.replace(/^\\s+|\\s+$/g, '') == '') {\n"
-                + "        msg += 'Subnet IPv4 Address ' + msgIsRequired + '\\n';"), page);
         assertTrue(page.contains("if (msg != '') {\n        alert(msg);\n        return false;"), page);
-        assertFalse(page.contains("form.elements['Router1']"), "an optional field is required");
-        assertTrue(page.contains("if (!window.isSubnetValid) window.isSubnetValid = function (elem) { return elem && !elem.disabled"
+        assertTrue(page.contains("fieldChecks['Subnet'] = function (elem) { return elem && !elem.disabled"
                 + " && elem.value.replace(/^\\s+|\\s+$/g, '') == '' ? 'Subnet IPv4 Address ' + msgIsRequired + '\\n' : ''; };"), page);
-        assertTrue(page.contains("if (!window.isRouter1Valid) window.isRouter1Valid = function (elem) { return ''; };"), page);
+        assertTrue(page.contains("fieldChecks['Router1'] = function (elem) { return ''; };"), "an optional field is required");
+    }
+
+    @Test
+    void aFieldsCheckGoesByTheSpellingsThePagesCall() throws Exception {
+        String page = get("dialRulesEdit.do");
+        assertTrue(page.contains("name=\"tkDialPattern\"") && page.contains("onchange=\"istkDialPatternValid(this)\""), page);
+        assertTrue(page.contains("fieldChecks['tkdialpattern'] = function (elem)"), page);
+        assertTrue(page.contains("[name, name.toLowerCase(), name.charAt(0).toUpperCase() + name.substring(1)].forEach(function (spelling) {\n"
+                + "                    window['is' + spelling + 'Valid'] = window['is' + spelling + 'Valid'] || window['is' + property + 'Valid'];"), page);
+    }
+
+    @Test
+    void saveAlsoRunsTheChecksThePageDefines() throws Exception {
+        String page = get("safSecurityProfileEdit.do");
+        assertTrue(page.contains("function isuserpasswordValid(elem)") && page.contains("fieldChecks['userpassword'] = function (elem)"), page);
+        assertTrue(page.contains("[fieldChecks[property], window['is' + property + 'Valid']].forEach(function (check) {"), page);
+        assertTrue(page.contains("    isPopup = false;\n    var msg = isSubmitValid(form);\n"), page);
     }
 
     @Test

@@ -469,7 +469,7 @@ class UserTest {
                 server, "<input type=\"hidden\" name=\"fkappserver\" value=\"" + appserver + "\"/>", "Alias&nbsp;", userid,
                 "name=\"fknumplan\" value=\"" + line + "\"", "Subscriber Template*</label>",
                 "<option value=\"" + template + "\">Sales Template</option>", "value=\"Save\"",
-                "window.isfkappserverValid = function (elem)");
+                "fieldChecks['fkappserver'] = function (elem)");
     }
 
     @Test
@@ -527,7 +527,7 @@ class UserTest {
         String page = AdminServer.signedIn().get("appUserCapfEdit.do?key=" + profile).body();
         shows(page, "Application User CAPF Profile", "<td>\n                " + name, "value=\"" + name + "-1\"",
                 "name='upgradeFinishYYYY' id='upgradeFinishYYYY' size='4' maxlength='4' value='2031'", "value='05'",
-                "Generate String", "<option value=\"2\" selected");
+                "Generate String", "<option value=\"2\" selected", "fieldChecks['tkKeySize'] = function (elem)");
     }
 
     /** What the page's Save posts once the instance ID and the finish time pass its checks. */
