@@ -1,7 +1,3 @@
-// Whether a field's check shows its error in an alert as the field changes (a Save turns it off
-// while it gathers the errors of all fields).
-var isPopup = true;
-
 // Whether a find has been sent already (a second click on Find sends nothing more).
 var isDirty = false;
 
