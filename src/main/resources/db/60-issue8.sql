@@ -133,6 +133,8 @@ CREATE TABLE IF NOT EXISTS codeclistmember (pkid VARCHAR(36) DEFAULT RANDOM_UUID
 ALTER TABLE codeclistmember ADD COLUMN IF NOT EXISTS fkcodeclist VARCHAR(36) NOT NULL;
 ALTER TABLE codeclistmember ADD COLUMN IF NOT EXISTS tkcodec INT NOT NULL;
 ALTER TABLE codeclistmember ADD COLUMN IF NOT EXISTS preferenceorder INT NOT NULL;
+ALTER TABLE codeclistmember ADD CONSTRAINT IF NOT EXISTS fk_codeclistmember_codeclist
+  FOREIGN KEY (fkcodeclist) REFERENCES codeclist (pkid) ON DELETE CASCADE;
 MERGE INTO codeclist (pkid, name, description, isstandard) KEY (pkid) VALUES
   ('c0dec000-0000-0000-0000-000000000001', 'Factory Default low loss', 'Codecs for networks with little loss', TRUE),
   ('c0dec000-0000-0000-0000-000000000002', 'Factory Default lossy', 'Codecs for networks with loss', TRUE);

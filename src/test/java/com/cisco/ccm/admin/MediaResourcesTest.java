@@ -402,4 +402,13 @@ class MediaResourcesTest {
         shows(post("audioCodecPrefListSave.do", "name", unique("Codecs"), "isstandard", "false", "codeclistvalue", "40,2"),
                 "value=\"Delete\"", "value=\"Copy\"");
     }
+
+    @Test
+    void deletedAudioCodecPreferenceListTakesItsCodecsWithIt() throws Exception {
+        String name = unique("Codecs");
+        post("audioCodecPrefListSave.do", "name", name, "isstandard", "false", "codeclistvalue", "40,2");
+        Object pkid = Database.query("select pkid from codeclist where name = ?", name).get(0).get("pkid");
+        shows(post("audioCodecPrefListDelete.do", "pkid", (String) pkid), "Delete successful");
+        assertEquals(List.of(), Database.query("select pkid from codeclistmember where fkcodeclist = ?", pkid));
+    }
 }
