@@ -106,4 +106,14 @@ class StartTest {
         assertTrue(page.contains("System version: 1.0"), page);
         assertTrue(browser.get("mtpFindList.do").body().contains("id=\"menubar\""));
     }
+
+    @Test
+    void theSignedOffPageReloadedStillSignsInToTheHomeScreen() throws Exception {
+        AdminServer browser = AdminServer.signedIn();
+        browser.get("logoff.do");
+        assertTrue(browser.get("logoff.do").body().contains("You have been signed off"));
+        String page = browser.post("j_security_check", Map.of("j_username", Settings.get("ccmadmin.user"),
+                "j_password", Settings.get("ccmadmin.password"))).body();
+        assertTrue(page.contains("System version: 1.0"), page);
+    }
 }
