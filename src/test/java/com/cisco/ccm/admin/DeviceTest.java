@@ -442,6 +442,15 @@ class DeviceTest {
     }
 
     @Test
+    void newPhoneServiceParameterBelongsToTheServiceOfFkeyAndNeedsAName() throws Exception {
+        String service = key();
+        Database.update("insert into telecasterservice (pkid, name) values (?, 'Traffic')", service);
+        String page = page("phoneServiceParameterEdit.do?fkey=" + service);
+        assertTrue(page.contains("<input type=\"hidden\" name=\"fktelecasterservice\" value=\"" + service + "\"/>"), page);
+        assertTrue(page.contains("fieldChecks['name'] = function (elem) { return elem && !elem.disabled && elem.value"), page);
+    }
+
+    @Test
     void phoneServiceJumpMenuLinksTheRecordsThatUseTheService() throws Exception {
         String service = key();
         Database.update("insert into telecasterservice (pkid, name) values (?, 'Weather News')", service);
