@@ -1327,7 +1327,8 @@ String userkey = "name >= 2048";
       _jspx_th_ccm_selectScalable_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
       _jspx_th_ccm_selectScalable_4.setProperty("tkEcKeySize");
       _jspx_th_ccm_selectScalable_4.setPagename("appUserCapf");
-      _jspx_th_ccm_selectScalable_4.setOnchange("tkEcKeySizeValid(this)");
+      // The check goes by is<property>Valid, as the RSA key size list calls istkKeySizeValid.
+      _jspx_th_ccm_selectScalable_4.setOnchange("istkEcKeySizeValid(this)");
       _jspx_th_ccm_selectScalable_4.setClassname("AppUserCAPFForm");
       _jspx_th_ccm_selectScalable_4.setForm("appUserCAPFForm");
       _jspx_th_ccm_selectScalable_4.setSize("1");
