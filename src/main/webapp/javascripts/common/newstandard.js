@@ -57,11 +57,44 @@ function authenticationStringValidation(popup, label, certificateOperation, auth
     return msg;
 }
 
-// Resets the device of the pkid given: its screen's Reset operation (of the screen's type).
+// Resets the device of the pkid given: its screen's Reset operation (of the screen's type); a list
+// of pkids (the rows checked in a find list): its FLResetSelected operation.
 function resetDevice(pkid, type) {
     var f = document.forms[0];
+    if (pkid instanceof Array) {
+        ccmOperation(f, 'FLResetSelected');
+        return;
+    }
     f.pkid.value = pkid;
     ccmOperation(f, 'Reset');
+}
+
+// Applies the configuration to the devices of the rows checked in a find list.
+function applyConfig(pkidList, type) {
+    ccmOperation(document.forms[0], 'FLApplyConfig');
+}
+
+// Resets (type 3: applies the configuration to) the devices of the rows checked in a find list
+// (boxes result[n].chked, the pkid in result[n].col[index].stringVal); alerts the message when
+// none is checked.
+function resetSelected(index, type, errorMessage) {
+    var f = document.forms[0];
+    var boxes = f.querySelectorAll("input[name$='].chked']:checked");
+    var pkids = [];
+    for (var i = 0; i < boxes.length; i++) {
+        pkids.push(f.elements[boxes[i].name.replace('chked', 'col[' + index + '].stringVal')].value);
+    }
+    if (pkids.length == 0) {
+        alert(errorMessage);
+    } else if (type == 3) {
+        applyConfig(pkids, type);
+    } else {
+        resetDevice(pkids, type);
+    }
+}
+
+function applyConfigSelected(index, errorMessage) {
+    resetSelected(index, 3, errorMessage);
 }
 
 // Shows, while the search field chosen in the list (a find list's searchField0) has a list of

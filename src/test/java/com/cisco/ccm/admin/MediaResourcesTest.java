@@ -232,6 +232,24 @@ class MediaResourcesTest {
         }
     }
 
+    /** A device find list draws its rows as the result[i].chked boxes and columns that resetSelected reads. */
+    @Test
+    void resetAndApplyConfigToSelectedReachTheCheckedDevicesOfAFindList() throws Exception {
+        String name = unique("MTP");
+        String pkid = device(name, 30, 83, "tkclass", 5);
+        shows(get("mtpFindList.do?searchField=0&searchLimit=exact&searchString=" + name),
+                "name=\"result[0].chked\" value=\"" + pkid + "\"", "name=\"result[0].col[0].stringVal\" value=\"" + pkid + "\"");
+        shows(post("mtpFLResetSelected.do", "result[0].chked", pkid), "The reset request was sent to the device");
+        shows(post("mtpFLApplyConfig.do", "result[0].chked", pkid), "The apply config request was sent to the device");
+    }
+
+    @Test
+    void deleteSelectedOnADeviceFindListDeletesItsCheckedRows() throws Exception {
+        String pkid = device(unique("MTP"), 30, 83, "tkclass", 5);
+        shows(post("mtpFLDeleteSelected.do", "result[0].chked", pkid), "1 records deleted");
+        assertTrue(Database.query("select pkid from device where pkid = ?", pkid).isEmpty());
+    }
+
     @Test
     void voiceMailPortFindList() throws Exception {
         String name = unique("VMP") + "-VI1";

@@ -24,7 +24,8 @@ import org.apache.struts2.ServletActionContext;
  * FLDeleteSelected (delete the rows checked there), Edit (open ?key=, copy ?clone=1&key=, or Add
  * New without key), Save (insert or update the posted fields), SaveSelected (the check boxes of a
  * find list's rows) and Delete; on a device, Reset and
- * ApplyConfig (the posted pkid's device is asked to, then its record shown again).
+ * ApplyConfig (the posted pkid's device is asked to, then its record shown again), and from its find
+ * list FLResetSelected and FLApplyConfig (the devices of the rows checked).
  */
 public class GenericAction extends ActionSupport implements ParameterNameAware {
 
@@ -120,12 +121,22 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
             case "FindList":
                 return findList();
             case "FLDeleteSelected":
-                String[] selected = request().getParameterValues(SELECTED);
                 int deleted = 0;
-                for (String pkid : selected == null ? new String[0] : selected) {
+                for (String pkid : selected()) {
                     deleted += Database.update("delete from " + table + " where " + key + " = ?", pkid);
                 }
                 status("status.deletedSelected", String.valueOf(deleted));
+                return findList();
+            case "FLResetSelected":
+            case "FLApplyConfig":
+                for (String pkid : selected()) {
+                    if (op.equals("FLResetSelected")) {
+                        DeviceService.reset(pkid);
+                    } else {
+                        DeviceService.applyConfig(pkid);
+                    }
+                }
+                status(op.equals("FLResetSelected") ? "status.reset" : "status.applyConfig");
                 return findList();
             case "Edit":
                 String key = request().getParameter("key");
@@ -310,6 +321,17 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
 
     private static String text(String key) {
         return CMUIMessageResources.forBundle("CommonApplicationResources").getMessage(key);
+    }
+
+    /** The keys of the rows checked in a find list: its selectedItems, or a device list's result[n].chked boxes. */
+    private static List<String> selected() {
+        List<String> keys = new ArrayList<>();
+        request().getParameterMap().forEach((name, values) -> {
+            if (name.equals(SELECTED) || name.matches("result\\[\\d+\\]\\.chked")) {
+                keys.addAll(List.of(values));
+            }
+        });
+        return keys;
     }
 
     private static HttpServletRequest request() {

@@ -10,9 +10,10 @@ import javax.servlet.jsp.tagext.SimpleTagSupport;
  * The script that the buttons of a page call, written once per page whatever the number of tags:
  * ccmOperation(form, op) posts the form to &lt;screen&gt;&lt;op&gt;.do, ccmOpen(form, op, query) opens
  * &lt;screen&gt;&lt;op&gt;.do[?query], ccmConfirmOperation(form, op) asks msgDeleteConfirm first,
- * ccmSelectAll(form, checked) checks or clears every selectedItems box. The screen is the last path
- * segment of the form's action without .do, query and operation (FindList, FLDeleteSelected, Edit,
- * Save, Delete). f is the page's form, which the pages' handlers of a list's checkboxes use.
+ * ccmSelectAll(form, checked) checks or clears every selectedItems (a device list's result[n].chked)
+ * box. The screen is the last path segment of the form's action without .do, query and operation
+ * (FindList, FLDeleteSelected, FLResetSelected, FLApplyConfig, Edit, Save, Delete). f is the page's
+ * form, which the pages' handlers of a list's checkboxes use.
  */
 public class ButtonJavaScriptTag extends SimpleTagSupport {
 
@@ -23,7 +24,7 @@ public class ButtonJavaScriptTag extends SimpleTagSupport {
             + "function ccmScreen(form) {\n"
             + "  var action = form.getAttribute('action').split('?')[0];\n"
             + "  action = action.substring(action.lastIndexOf('/') + 1).replace(/\\.do$/, '');\n"
-            + "  return action.replace(/(FindList|FLDeleteSelected|Edit|Save|Delete)$/, '');\n"
+            + "  return action.replace(/(FindList|FLDeleteSelected|FLResetSelected|FLApplyConfig|Edit|Save|Delete)$/, '');\n"
             + "}\n"
             + "function ccmOperation(form, op) {\n"
             + "  form.action = ccmScreen(form) + op + '.do';\n"
@@ -39,9 +40,7 @@ public class ButtonJavaScriptTag extends SimpleTagSupport {
             + "  }\n"
             + "}\n"
             + "function ccmSelectAll(form, checked) {\n"
-            + "  var boxes = form.elements['selectedItems'];\n"
-            + "  if (!boxes) return;\n"
-            + "  if (boxes.length == undefined) boxes = [boxes];\n"
+            + "  var boxes = form.querySelectorAll(\"input[name=selectedItems], input[name$='].chked']\");\n"
             + "  for (var i = 0; i < boxes.length; i++) boxes[i].checked = checked;\n"
             + "}\n"
             + "</script>\n";

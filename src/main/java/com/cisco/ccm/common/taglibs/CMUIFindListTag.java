@@ -316,7 +316,16 @@ public class CMUIFindListTag extends TagSupport {
         for (String builder : entries(displaypattern)) {
             html.append(cell(builder.split(","), row, request));
         }
-        return html.append("</tr>\n").toString();
+        if (buttonpattern == null || !buttonpattern.startsWith("defaultflwithreset")) {
+            return html.append("</tr>\n").toString();
+        }
+        // A device list's resetSelected reads a row's box as result[i].chked and its columns as result[i].col[j].stringVal.
+        html.append("<td style=\"display: none\">");
+        for (int i = 0; i < row.size(); i++) {
+            html.append("<input type=\"hidden\" name=\"result[").append(index).append("].col[").append(i)
+                .append("].stringVal\" value=\"").append(html(value(row, String.valueOf(i)))).append("\">");
+        }
+        return html.append("</td></tr>\n").toString().replace("name=\"selectedItems\"", "name=\"result[" + index + "].chked\"");
     }
 
     /** Columns a list of a kind adds after the dispcols, each shown as a dispcol is. */
