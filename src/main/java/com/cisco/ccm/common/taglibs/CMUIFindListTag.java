@@ -319,7 +319,8 @@ public class CMUIFindListTag extends TagSupport {
         if (buttonpattern == null || !buttonpattern.startsWith("defaultflwithreset")) {
             return html.append("</tr>\n").toString();
         }
-        // A device list's resetSelected reads a row's box as result[i].chked and its columns as result[i].col[j].stringVal.
+        // A device list's resetSelected reads a row's box as result[i].chked and its columns as
+        // result[i].col[j].stringVal.
         html.append("<td style=\"display: none\">");
         for (int i = 0; i < row.size(); i++) {
             html.append("<input type=\"hidden\" name=\"result[").append(index).append("].col[").append(i)
