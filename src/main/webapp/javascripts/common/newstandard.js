@@ -1,6 +1,16 @@
 // Whether a find has been sent already (a second click on Find sends nothing more).
 var isDirty = false;
 
+// The error gathered in errorArr ('' when none); shown in an alert too when popup is set.
+function fieldError(popup) {
+    errorArr[0] = errorArr[2] ? "true" : "";
+    var msg = build_error_string(errorArr);
+    if (popup) {
+        display_errors(msg);
+    }
+    return msg;
+}
+
 // The error of a MAC address field, of 12 hexadecimal digits (or six pairs of them separated
 // by ":"), named by the label ('' when none); shown in an alert too when popup is set.
 function macAddressValidation(elem, label, popup) {
@@ -14,12 +24,7 @@ function macAddressValidation(elem, label, popup) {
     } else if (mac.length != 12) {
         errorArr[2] = msgMACTooShort;
     }
-    errorArr[0] = errorArr[2] ? "true" : "";
-    var msg = build_error_string(errorArr);
-    if (popup) {
-        display_errors(msg);
-    }
-    return msg;
+    return fieldError(popup);
 }
 
 // The error of an instance ID field, named by the label: letters, digits, dots, dashes and
@@ -32,12 +37,7 @@ function instanceIdValidation(elem, popup, label) {
     } else if (!/^[A-Za-z0-9._-]+$/.test(jTrim(elem.value))) {
         errorArr[2] = msgInvalidInstanceID;
     }
-    errorArr[0] = errorArr[2] ? "true" : "";
-    var msg = build_error_string(errorArr);
-    if (popup) {
-        display_errors(msg);
-    }
-    return msg;
+    return fieldError(popup);
 }
 
 // The error of the authentication string of a certificate operation, named by the label: the
@@ -49,12 +49,7 @@ function authenticationStringValidation(popup, label, certificateOperation, auth
         errorArr[1] = label;
         errorArr[2] = jTrim(value).length == 0 ? msgIsRequired : /^[0-9]+$/.test(jTrim(value)) ? '' : msgNotNumeric;
     }
-    errorArr[0] = errorArr[2] ? "true" : "";
-    var msg = build_error_string(errorArr);
-    if (popup) {
-        display_errors(msg);
-    }
-    return msg;
+    return fieldError(popup);
 }
 
 // Resets the device of the pkid given: its screen's Reset operation (of the screen's type); a list
