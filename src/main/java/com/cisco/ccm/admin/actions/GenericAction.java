@@ -128,15 +128,12 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
                 status("status.deletedSelected", String.valueOf(deleted));
                 return findList();
             case "FLResetSelected":
+                selected().forEach(DeviceService::reset);
+                status("status.reset");
+                return findList();
             case "FLApplyConfig":
-                for (String pkid : selected()) {
-                    if (op.equals("FLResetSelected")) {
-                        DeviceService.reset(pkid);
-                    } else {
-                        DeviceService.applyConfig(pkid);
-                    }
-                }
-                status(op.equals("FLResetSelected") ? "status.reset" : "status.applyConfig");
+                selected().forEach(DeviceService::applyConfig);
+                status("status.applyConfig");
                 return findList();
             case "Edit":
                 String key = request().getParameter("key");
