@@ -193,7 +193,8 @@ class DeviceTest {
         assertTrue(page.contains("window.open('directCallParkFindList.do?lookup=true&amp;multiple=false&amp;"
                 + "fieldname=defaultmatrix[1].fknumplan', 'lookup')"));
 
-        page = post("BLFDirectedCallparkSave.do", "pkid", phone, "tkproduct", "", "defaultmatrixsize", "2",
+        page = post("BLFDirectedCallparkSave.do?fkDevice=" + phone + "&tkProduct=&tkClass=0&redirect=false", "pkid", phone,
+                "fkdevice", phone, "tkproduct", "", "defaultmatrixsize", "2",
                 "defaultmatrix[0].fknumplan", "", "defaultmatrix[0].label", "Lobby",
                 "defaultmatrix[1].fknumplan", other, "defaultmatrix[1].label", "Dock");
         assertTrue(page.contains("Update successful"), page);
@@ -202,6 +203,7 @@ class DeviceTest {
         assertEquals(other, stored.get(0).get("fknumplan_callpark"));
         assertEquals("Dock", stored.get(0).get("label"));
         assertEquals(1, stored.get(0).get("sortorder"));
+        assertEquals(1, rows("select tkclass from device where pkid = ?", phone).get(0).get("tkclass"), "the address's tkClass is no column");
     }
 
     @Test
@@ -215,12 +217,14 @@ class DeviceTest {
         assertTrue(page.contains("<input type=\"hidden\" name=\"defaultmatrixsize\" value=\"1\"/>"));
         assertTrue(page.contains("fieldChecks['urllabel'] = function"));
 
-        page = post("serviceUrlSave.do", "pkid", phone, "fkdevice", phone, "tkproduct", "", "defaultmatrixsize", "1",
+        page = post("serviceUrlSave.do?fkDevice=" + phone + "&tkClass=0&tkProduct=", "pkid", phone, "fkdevice", phone,
+                "tkproduct", "", "defaultmatrixsize", "1",
                 "defaultmatrix[0].servicename", service, "defaultmatrix[0].urllabel", "Weather");
         assertTrue(page.contains("Update successful"), page);
         assertTrue(page.contains("<option value=\"" + service + "\" selected>"));
         assertTrue(page.contains("value=\"Weather\" onchange=\"validateUrlLabel(this, 0)\""));
         assertTrue(page.contains("Service URL 2"));
+        assertEquals(1, rows("select tkclass from device where pkid = ?", phone).get(0).get("tkclass"), "the address's tkClass is no column");
     }
 
     @Test

@@ -193,8 +193,9 @@ class SystemServersTest {
     @Test
     void mlppDomainSavesTheNameAndIdItsScriptChecks() throws Exception {
         String name = unique("mlpp");
-        String page = post("mlppDomainSave.do", "pkid", "", "Name", name, "Id", "00C3D4");
-        shows(page, "Add successful", "name=\"Id\" id=\"ID\" value=\"00C3D4\"",
+        shows(get("mlppDomainEdit.do"), "<input type=\"hidden\" name=\"usermodifiable\" value=\"true\"/>");
+        String page = post("mlppDomainSave.do", "pkid", "", "usermodifiable", "true", "Name", name, "Id", "00C3D4");
+        shows(page, "Add successful", "value=\"Delete\"", "name=\"Id\" id=\"ID\" value=\"00C3D4\"",
                 "if (document.forms[0].Name ) {", "myMsg += validateMLPPID(document.forms[0].Id);");
         assertEquals("00C3D4", Database.query("select id from mlppdomain where name = ?", name).get(0).get("id"));
     }

@@ -262,8 +262,10 @@ public class GenericAction extends ActionSupport implements ParameterNameAware {
         try {
             if (stored) {
                 values.add(pkid);
-                Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where " + this.key + " = ?",
-                        values.toArray());
+                if (!columns.isEmpty()) { // a form may leave none of the record's columns to store
+                    Database.update("update " + table + " set " + String.join(" = ?, ", columns) + " = ? where " + this.key + " = ?",
+                            values.toArray());
+                }
                 status("status.updated");
             } else {
                 if (this.key.equals("pkid")) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The form of the busy-lamp-field directed call park pop-up of a device (the record is the
@@ -31,6 +32,12 @@ public class BLFDirectedCallparkForm extends BaseForm {
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Stores none of the device's columns: the Save address's tkClass and tkProduct name the page to refresh. */
+    @Override
+    public void posted(Map<String, String> fields) {
+        fields.keySet().retainAll(Set.of("pkid"));
     }
 
     /** Replaces the device's buttons by the posted rows that name a call park number. */

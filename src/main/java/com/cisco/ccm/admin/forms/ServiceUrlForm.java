@@ -4,6 +4,7 @@ import com.cisco.ccm.dbl.Database;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The form of the service URL buttons pop-up of a device (the record is the device): its buttons
@@ -30,6 +31,12 @@ public class ServiceUrlForm extends BaseForm {
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Stores none of the device's columns: the Save address's tkClass and tkProduct name the page to refresh. */
+    @Override
+    public void posted(Map<String, String> fields) {
+        fields.keySet().retainAll(Set.of("pkid"));
     }
 
     /** Replaces the device's buttons by the posted rows that name a service. */
