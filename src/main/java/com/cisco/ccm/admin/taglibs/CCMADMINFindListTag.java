@@ -209,8 +209,9 @@ public class CCMADMINFindListTag extends TagSupport {
         if (!text.isEmpty() && searched < searches.size()) {
             for (String[] kind : LIMITS) {
                 if (kind[0].equals(limit)) {
-                    where.append(params.isEmpty() ? " where" : " and").append(" lower(cast(").append(expression(base, searches.get(searched)[1])).append(" as varchar)) like ?");
-                    params.add(String.format(kind[2], text.toLowerCase()));
+                    where.append(listing.get("condition") == null ? " where" : " and").append(" lower(cast(").append(expression(base, searches.get(searched)[1])).append(" as varchar)) ").append(kind[0].equals("exact") ? "= ?" : "like ? escape '!'");
+                    params.add(String.format(kind[2], kind[0].equals("exact") ? text.toLowerCase()
+                            : text.toLowerCase().replace("!", "!!").replace("%", "!%").replace("_", "!_")));
                 }
             }
         }
