@@ -96,8 +96,8 @@ public class FindListSearchTag extends SimpleTagSupport {
             values.add(part[1].trim());
         }
         if (!text.isEmpty()) {
-            sql.append(" and lower(").append(column).append(") like ?");
-            values.add(String.format(pattern, text.toLowerCase()));
+            sql.append(" and lower(").append(column).append(") like ? escape '!'");
+            values.add(String.format(pattern, text.toLowerCase().replace("!", "!!").replace("%", "!%").replace("_", "!_")));
         }
         sql.append(" order by ").append(fields()[0][1]);
         try {
