@@ -245,7 +245,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
             html.append(" <a href=\"#\"").append(TagUtil.attribute("onclick", appendedViewDetailsLink + "; return false;"))
                 .append('>').append(TagUtil.text(null, "select.viewDetails")).append("</a>");
         }
-        String list = "this.form.elements['" + property + "']";
+        String list = "this.form.elements['" + (indexed ? name + "[" + pageContext.findAttribute(status) + "]." + property : property) + "']";
         if (arrowsbeside != null) {
             html.append(' ').append(arrow("button.moveUp", "ccmMoveOption(" + list + ", -1)"))
                 .append(arrow("button.moveDown", "ccmMoveOption(" + list + ", 1)"));
