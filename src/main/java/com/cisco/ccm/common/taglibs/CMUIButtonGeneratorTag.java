@@ -212,7 +212,7 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         if (!lockWipe.isEmpty()) {
             buttons = new ArrayList<>(buttons);
             for (String operation : lockWipe.split(",")) {
-                buttons.add("remote" + operation);
+                buttons.add("remote" + operation.trim());
             }
         }
         Object record = TagUtil.findForm(getJspContext(), form);
@@ -220,7 +220,7 @@ public class CMUIButtonGeneratorTag extends SimpleTagSupport {
         boolean stored = pkid != null && !pkid.isEmpty();
         boolean precursor = buttonpattern.trim().toLowerCase().startsWith("precursor") && supercompare != null;
         if (precursor) {
-            String chosen = TagUtil.value(record, supercompare);
+            String chosen = TagUtil.value(record, supercompare.split("#", 2)[0]);
             buttons = chosen == null || chosen.isEmpty() ? List.of("next") : buttons;
         }
         StringBuilder html = new StringBuilder(istoolbar ? "<div class=\"cuesToolbar\" id=\"toolbar\">" : "<div class=\"content-buttons\">");
