@@ -379,7 +379,7 @@ public class CMUIFindListTag extends TagSupport {
             case "buildRoleLink":
                 return link(value(row, b[1]), b[2], html(common("findlist.roles")));
             case "roleBuildDataCopyLink":
-                return "<td><a href=\"javascript:onCopy('" + html(value(row, "0")) + "', '" + html(value(row, "5"))
+                return "<td><a href=\"javascript:onCopy('" + html(js(value(row, "0"))) + "', '" + html(js(value(row, "5")))
                         + "')\">" + html(common("findlist.heading.copy")) + "</a></td>";
             case "buildUserDataCheck":
                 Object associated = ((Map<?, ?>) pageContext.findAttribute(form)).get("associated");
@@ -396,6 +396,11 @@ public class CMUIFindListTag extends TagSupport {
 
     static String check(List<Object> row, String key) {
         return "<td><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, key)) + "\"></td>";
+    }
+
+    /** Text put in a quoted script string of a javascript: link, its backslashes and apostrophes escaped. */
+    private static String js(String text) {
+        return text.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     /**
@@ -429,7 +434,10 @@ public class CMUIFindListTag extends TagSupport {
     private static boolean ranked(List<Object> row, String column, HttpServletRequest request) throws SQLException {
         List<Map<String, Object>> user = Database.query("select userrank from applicationuser where name = ?",
                 request.getRemoteUser());
-        int own = user.isEmpty() ? 1 : ((Number) user.get(0).get("userrank")).intValue();
+        if (user.isEmpty()) {
+            return false;
+        }
+        int own = ((Number) user.get(0).get("userrank")).intValue();
         return own <= number(value(row, column), Integer.MAX_VALUE);
     }
 
@@ -722,8 +730,9 @@ public class CMUIFindListTag extends TagSupport {
                     params.add(text.toLowerCase());
                     break;
                 default:
-                    condition = value + " like ?";
-                    params.add((match.equals("begins") ? "" : "%") + text.toLowerCase() + (match.equals("ends") ? "" : "%"));
+                    condition = value + " like ? escape '!'";
+                    params.add((match.equals("begins") ? "" : "%") + text.toLowerCase().replace("!", "!!").replace("%", "!%").replace("_", "!_")
+                            + (match.equals("ends") ? "" : "%"));
             }
             where = (where.isEmpty() ? " where " : where + " and ") + (column[1] == null ? condition : String.format(column[1], condition));
         }
