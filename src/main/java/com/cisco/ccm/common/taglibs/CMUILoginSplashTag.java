@@ -41,9 +41,14 @@ public class CMUILoginSplashTag extends TagSupport {
 
     /** The custom logon message, its lines joined by spaces and its quotes escaped for a script string. */
     public static String getMessageString() {
+        return messageText().replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    /** The custom logon message, its lines joined by spaces, as written in the file. */
+    private static String messageText() {
         try {
             Path file = Paths.get(Settings.get("ccmadmin.logonMessageFile"));
-            return String.join(" ", Files.readAllLines(file, StandardCharsets.UTF_8)).replace("\\", "\\\\").replace("\"", "\\\"");
+            return String.join(" ", Files.readAllLines(file, StandardCharsets.UTF_8));
         } catch (IOException e) {
             return "";
         }
@@ -153,7 +158,7 @@ public class CMUILoginSplashTag extends TagSupport {
             }
         }
         if ("true".equals(customLogonMsg) && isFileExists()) {
-            html.append("<tr><td colspan=\"2\" class=\"cmuiSplashMessage\">").append(getMessageString()).append("</td></tr>");
+            html.append("<tr><td colspan=\"2\" class=\"cmuiSplashMessage\">").append(messageText()).append("</td></tr>");
         }
         if (userProperty != null) {
             html.append("<tr><td><label for=\"").append(userProperty).append("\">").append(text("splash.username"))
