@@ -113,9 +113,9 @@ public final class aarGroupFindList_002dcontent_jsp extends org.apache.jasper.ru
         reqParams += "&multiple=true";
 
     if (request.getParameter("whereClause") != null)
-        reqParams += "&whereClause=" + ((String)request.getParameter("whereClause"));
+        reqParams += "&whereClause=" + java.net.URLEncoder.encode((String)request.getParameter("whereClause"), "UTF-8");
     if (request.getParameter("finalAction") != null)
-        reqParams += "&finalAction=" + ((String)request.getParameter("finalAction"));
+        reqParams += "&finalAction=" + java.net.URLEncoder.encode((String)request.getParameter("finalAction"), "UTF-8");
 
 
       out.write("\n\n");
