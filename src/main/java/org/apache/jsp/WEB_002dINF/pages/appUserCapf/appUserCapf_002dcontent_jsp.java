@@ -297,10 +297,10 @@ if(params == null){
               _jspx_th_ccm_selectScalable_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
               _jspx_th_ccm_selectScalable_3.setSize("1");
               _jspx_th_ccm_selectScalable_3.setProperty("tkKeySize");
-              _jspx_th_ccm_selectScalable_3.setPagename("endUserCapf");
+              _jspx_th_ccm_selectScalable_3.setPagename("appUserCapf");
               _jspx_th_ccm_selectScalable_3.setOnchange("istkKeySizeValid(this)");
-              _jspx_th_ccm_selectScalable_3.setClassname("EndUserCAPFForm");
-              _jspx_th_ccm_selectScalable_3.setForm("endUserCAPFForm");
+              _jspx_th_ccm_selectScalable_3.setClassname("AppUserCAPFForm");
+              _jspx_th_ccm_selectScalable_3.setForm("appUserCAPFForm");
               int _jspx_eval_ccm_selectScalable_3 = _jspx_th_ccm_selectScalable_3.doStartTag();
               if (_jspx_eval_ccm_selectScalable_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_ccm_selectScalable_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
