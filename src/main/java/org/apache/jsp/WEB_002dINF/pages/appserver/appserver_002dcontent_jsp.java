@@ -1403,7 +1403,7 @@ out.write("\n\n\n\n\n\n\n");
       _jspx_th_ccmadmin_scalableSelectGenerator_2.setProperty("selectedappuser");
       _jspx_th_ccmadmin_scalableSelectGenerator_2.setSize("5");
       _jspx_th_ccmadmin_scalableSelectGenerator_2.setMultiple("true");
-      _jspx_th_ccmadmin_scalableSelectGenerator_2.setForm("appuserForm");
+      _jspx_th_ccmadmin_scalableSelectGenerator_2.setForm("appserverForm");
       _jspx_th_ccmadmin_scalableSelectGenerator_2.setClassname("com.cisco.ccm.admin.forms.ApplicationServerForm");
       _jspx_th_ccmadmin_scalableSelectGenerator_2.setPagename("appserver");
       _jspx_th_ccmadmin_scalableSelectGenerator_2.setOndblclick("moveSelectedItem(document.forms[0].selectedappuser, document.forms[0].availableappuser)");
