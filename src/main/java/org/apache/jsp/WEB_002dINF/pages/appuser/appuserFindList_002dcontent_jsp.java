@@ -89,6 +89,12 @@ public final class appuserFindList_002dcontent_jsp extends org.apache.jasper.run
     return "true".equals(value) || "false".equals(value) ? value : "null";
   }
 
+  // Only a function name, optionally called with plain words or numbers (saveForm(true)), passes through;
+  // anything else becomes null.
+  private static String jsFunctionCallOrNull(String value) {
+    return value != null && value.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\([A-Za-z0-9_$, ]*\\))?") ? value : null;
+  }
+
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
         throws java.io.IOException, javax.servlet.ServletException {
 
@@ -144,11 +150,11 @@ public final class appuserFindList_002dcontent_jsp extends org.apache.jasper.run
     }
 
     if ((request.getParameter("whereClause") != null) ) {
-        fwdParams+="&whereClause="+request.getParameter("whereClause");
+        fwdParams+="&whereClause="+java.net.URLEncoder.encode(request.getParameter("whereClause"), "UTF-8");
     }
 
     if ((request.getParameter("finalAction") != null)) {
-        fwdParams+="&finalAction="+ request.getParameter("finalAction");
+        fwdParams+="&finalAction="+ java.net.URLEncoder.encode(request.getParameter("finalAction"), "UTF-8");
     }
 
       out.write('\n');
@@ -265,7 +271,7 @@ com.cisco.ccm.admin.forms.GenericFindListForm appUserFindListForm = null;
       out.write(" + \"&colCnt=3\";\n\t\tdocument.forms[0].submit();\n\t}\n}\n\nfunction onAddSelected()\n{\n\tvar els = document.forms[0].elements;\n\tvar txt = null;\n\tvar val = null;\n\tvar multiple = ");
       out.print(jsBooleanLiteral(request.getParameter("multiple")));
       out.write(";\n\t// caller want to call a function after all selected items had been processed?\n\tvar finalAction = \"");
-      out.print(jsStringEscape(request.getParameter("finalAction")));
+      out.print(jsStringEscape(jsFunctionCallOrNull(request.getParameter("finalAction"))));
       out.write("\";\n\tvar numCheckboxes = -1;\n\t\n\t// scan checkboxes for selected rows\n\tfor (var i = 0; i < els.length; i++)\n\t{\n\t\tif (els[i].type == \"checkbox\")\n\t\t{\n\t\t\t// only concerned about checkboxes in the result table.\n\t\t\tif (els[i].name.indexOf(\"result\") == 0)\n\t\t\t{\n                numCheckboxes++;\n\t\t\t\n\t\t\t    if ( (els[i].checked) && (els[i].name.match(/^result\\[(.*)\\].chked/)) )\n                {\n                    // extract the hidden values for this row from form\n                    // numCheckedboxes is subtracted by 1 to account for the extra checkbox on the header \n                    var elName = \"result[\" + numCheckboxes + \"].col[1].stringVal\";\n                    var elValue = \"result[\" + numCheckboxes + \"].col[0].stringVal\";\n                    \n                    val = els[elValue].value;\n                    txt = els[elName].value;\n                    \n                    // set value in caller\n                    if (window.opener)\n                    {\n                        if (txt != null && val != null)\n");
       out.write("                        {\n                            window.opener.addCurrentSearchItem(txt, val);\n                        }\n                    }\n                    \n                    if (multiple == false)\n                    {\n                        break;\n                    }\n                }\n            }\n\t\t}\n\t}\n\t\n\t// call some last parent function to wrap up \n\tif (finalAction != \"null\" && finalAction.length > 0) {\n\t  var finalFunc = \"window.opener.\" + finalAction;\n\t  eval(finalFunc);\n\t}\n\t\n\tif (txt == null & val == null) {\n\t  alert ('");
       if (_jspx_meth_s_005ftext_005f2(_jspx_page_context))
