@@ -164,8 +164,8 @@ String partDir = "ltr";
   
     CalForm myform = null;
         // The page context is fresh for each request, so this page-scope lookup finds nothing and
-        // a new CalForm is created on every render. The timestamp printed later comes from this
-        // object, not from the calForm that the s:if test evaluates.
+        // a new CalForm is created on every render. The timestamp printed later comes from the
+        // request's calForm, the one that the s:if test evaluates, not from this object.
         myform = (com.cisco.ccm.admin.forms.CalForm) _jspx_page_context.getAttribute("myform", PageContext.PAGE_SCOPE);
         if (myform == null){
           myform = new com.cisco.ccm.admin.forms.CalForm();
@@ -284,7 +284,7 @@ String partDir = "ltr";
                   out.write("\n         \t<tr>\n            \t<td colspan=\"4\">\n            \t\t");
                   if (_jspx_meth_s_005ftext_005f7(_jspx_th_s_005fif_005f0, _jspx_page_context))
                     return;
-                  out.print(myform.getTimeStamp());
+                  out.print(mycalForm.getTimeStamp());
                   out.write("\n            \t\t");
                   if (_jspx_meth_s_005ftext_005f8(_jspx_th_s_005fif_005f0, _jspx_page_context))
                     return;
