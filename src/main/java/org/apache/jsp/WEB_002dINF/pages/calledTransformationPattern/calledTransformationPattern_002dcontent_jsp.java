@@ -202,9 +202,10 @@ out.write('\n');
 
 com.cisco.ccm.admin.forms.CalledTransformationPatternForm myform = null;
 // Page scope starts empty on each request, so this lookup finds nothing unless this page set it
-// earlier. myform is then a newly constructed form, separate from the request attribute read just
-// above, and its getFkdialplan() picks the query branch further down.
+// earlier. myform then takes the request attribute read just above, or a newly constructed form
+// when that is absent, and its getFkdialplan() picks the query branch further down.
 myform = (com.cisco.ccm.admin.forms.CalledTransformationPatternForm)_jspx_page_context.getAttribute("myform", PageContext.PAGE_SCOPE);
+if (myform == null) myform = mycalledtransformationpatternForm;
 if (myform == null){
 myform = new com.cisco.ccm.admin.forms.CalledTransformationPatternForm();
 _jspx_page_context.setAttribute("myform", myform, PageContext.PAGE_SCOPE);
