@@ -238,7 +238,7 @@ CCDAdvertisingSvcProfileForm myform = null;
 	//where clause for dial number group: the groups no other profile uses (mended: it took the pkid
 	// of the empty page-scope form, so the record's own group was left out, and a profile without a
 	// group emptied the list through NOT IN over a null)
-	String dngrpWhereClause = "pkid NOT IN (SELECT DISTINCT fkccdhosteddngroup FROM ccdadvertisingserviceprofile WHERE NOT pkid  = '" + myccdAdvertisingSvcProfileForm.getPkid() + "' AND fkccdhosteddngroup IS NOT NULL)";
+	String dngrpWhereClause = "pkid NOT IN (SELECT DISTINCT fkccdhosteddngroup FROM ccdadvertisingserviceprofile WHERE NOT pkid  = '" + String.valueOf(myccdAdvertisingSvcProfileForm.getPkid()).replace("'", "''") + "' AND fkccdhosteddngroup IS NOT NULL)";
 
             out.write("\t\n\t\n\t");
  
@@ -396,8 +396,8 @@ CCDAdvertisingSvcProfileForm myform = null;
                 do {
                   out.write("\n\t\t\t\t");
                   // dngrpWhereClause carries the filter that keeps a dial number group from being
-                  // offered to two profiles at once. It depends on myform.getPkid() for the
-                  // current row.
+                  // offered to two profiles at once. It depends on the request form's pkid for
+                  // the current row.
                   if (_jspx_meth_ccm_ccmtableoptions_2((javax.servlet.jsp.tagext.JspTag) _jspx_th_ccm_ScalableSelectGenerator_2, _jspx_page_context, dngrpWhereClause))
                     return;
                   out.write("\n\t\t\t");
