@@ -266,7 +266,7 @@ out.write('\n');
 	          String tsSQLValue = "SELECT CASE WHEN TS.fkenduser IS NULL THEN TS.name " +
 	                "WHEN TS.name IS NOT NULL THEN TS.name || ' (" + itemname + " ' || EU.userid || ')' END, " +
                     "TS.pkid from TimeSchedule AS TS LEFT OUTER JOIN EndUser AS EU ON EU.pkid=TS.fkenduser " +
-                    "WHERE TS.pkid='" + String.valueOf(myform.getFktimeschedule()).replace("'", "''") +"'"; 
+                    "WHERE TS.pkid='" + String.valueOf((myccdpartitionForm != null ? myccdpartitionForm : myform).getFktimeschedule()).replace("'", "''") +"'"; 
 		
         out.write("\n");
         out.write("	        ");
@@ -471,7 +471,7 @@ out.write("\n");
 out.write("function validateThisTimeZone()\n");
 out.write("{\n");
 out.write("  var theForm = document.forms[0];\n");
-out.write("  if( theForm.fkTimeSchedule.value== \"\" )\n");
+out.write("  if( theForm.fktimeschedule.value== \"\" )\n");
 out.write("  {\n");
 out.write("\t return true;\n");
 out.write("   }\n");
