@@ -1823,7 +1823,7 @@ public final class commonPhoneConfig_002ddetail_002dcontent_jsp extends HttpJspB
     try {
       _jspx_th_s_005ftext_005f7.setPageContext(_jspx_page_context);
       _jspx_th_s_005ftext_005f7.setParent((Tag) _jspx_th_s_005fif_005f2);
-      _jspx_th_s_005ftext_005f7.setName("commonPhoneConfig.section.sshInfo");
+      _jspx_th_s_005ftext_005f7.setName("commonPhoneConfig.section.vpnInfo");
       _jspx_th_s_005ftext_005f7.doStartTag();
       if (_jspx_th_s_005ftext_005f7.doEndTag() == Tag.SKIP_PAGE) {
         return true;
