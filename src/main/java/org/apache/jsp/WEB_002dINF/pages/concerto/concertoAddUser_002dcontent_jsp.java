@@ -388,7 +388,7 @@ public final class concertoAddUser_002dcontent_jsp extends org.apache.jasper.run
                       }
                       do {
                         out.write("\n\t\t                            ");
-                        String wClauseAppserver = " tkappserver = 1" + "OR tkappserver = 2";
+                        String wClauseAppserver = " tkappserver = 1" + " OR tkappserver = 2";
                         out.write("\n\t\t                            ");
                         //  ccmadmin:scalableSelect
                         com.cisco.ccm.admin.taglibs.ScalableSelectTag _jspx_th_ccmadmin_scalableSelect_0 = (com.cisco.ccm.admin.taglibs.ScalableSelectTag) _jspx_tagPool_ccmadmin_scalableSelect_onchange_btnKey_property_action.get(com.cisco.ccm.admin.taglibs.ScalableSelectTag.class);
