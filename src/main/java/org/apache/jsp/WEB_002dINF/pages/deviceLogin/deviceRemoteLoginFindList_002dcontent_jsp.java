@@ -278,7 +278,7 @@ public final class deviceRemoteLoginFindList_002dcontent_jsp
               // This list, the display headings and the display pattern each have nine entries in
               // the same order, starting with the checkbox column. Adding or removing a column
               // means changing all three at the same position.
-              _jspx_th_cm_005fcmfindlist_005f0.setSortheadings("buildHeaderCheck();emccdynamic.devicename;D2.name;enduser.userid;numplan.dnorpattern;routepartition.name;emremotedynamic.remoteclusterid;devicepool.name;emccdynamic.tkdevicesecuritymode");
+              _jspx_th_cm_005fcmfindlist_005f0.setSortheadings("buildHeaderCheck();emccdynamic.devicename;fkdevice_currentloginprofile.name;enduser.userid;numplan.dnorpattern;routepartition.name;emremotedynamic.remoteclusterid;devicepool.name;emccdynamic.tkdevicesecuritymode");
               _jspx_th_cm_005fcmfindlist_005f0.setDisplayheadings("buildHeaderCheck();deviceRemoteLogin.heading.fkdevice;deviceRemoteLogin.heading.dpname;deviceRemoteLogin.heading.fkenduser;deviceRemoteLogin.heading.DN;deviceRemoteLogin.heading.partition;deviceRemoteLogin.heading.remoteclusterid;deviceLogin.heading.roamingdevicepool;deviceRemoteLogin.heading.tkdevicesecuritymode");
               _jspx_th_cm_005fcmfindlist_005f0.setDisplaypattern("buildDataCheck,0,1;buildRemoteDataTextLink,8,0,remoteDeviceConfiguration.do?key=;buildDataTextLink,6,5,deviceProfileEdit.do?key=;buildDataTextLink,4,3,userEdit.do?key=;buildDNTextLink,10,9;buildPartitionTextLink,12,11;buildDataText,7;buildDataTextLink,14,13,devicePoolEdit.do?key=;buildDataText,16");
               
