@@ -142,12 +142,12 @@ public final class enCallAlert_jsp extends org.apache.jasper.runtime.HttpJspBase
 					if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						do {
 							out.write("\r\n\t\t\t\t\t\t\t\t\t\t<option value='");
-							out.write(
+							out.write(org.apache.taglibs.standard.functions.Functions.escapeXml(
 									(java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(
 											"${item}",
 											java.lang.String.class,
 											(PageContext) _jspx_page_context,
-											null));
+											null)));
 							out.write('\'');
 							out.write('>');
 							if (_jspx_meth_c_out_0(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
