@@ -392,7 +392,7 @@ disablingElementCss="rtl"; }
       out.write("}\n");
       out.write("\n");
       out.write("function hasSpecialChar(value) {\n");
-      out.write("        var specialChars = \"]a-zA-Z0-9 !@#$%^&*()_+=[{}|';:,.\\\"<>/?`~\\\\-\"; //F3206: New APIC-EM API Integration\n");
+      out.write("        var specialChars = \"] !@#$%^&*()_+=[{}|';:,.\\\"<>/?`~\\\\-\"; //F3206: New APIC-EM API Integration\n");
       out.write("        for(x=0; x< value.length; x++)\n");
       out.write("        {\n");
       out.write("            if(specialChars.indexOf(value.charAt(x)) != -1)\n");
