@@ -107,10 +107,10 @@ public final class huntPilotFindList_002dcontent_jsp extends org.apache.jasper.r
         reqParams = reqParams + "&multiple=true";
     }
     if( request.getParameter( "whereClause" ) != null ) {
-        reqParams = reqParams + "&whereClause=" + request.getParameter( "whereClause" );
+        reqParams = reqParams + "&whereClause=" + java.net.URLEncoder.encode(request.getParameter( "whereClause" ), "UTF-8");
     }
     if( request.getParameter( "finalAction" ) != null ) {
-        reqParams = reqParams + "&finalAction=" + request.getParameter( "finalAction" );
+        reqParams = reqParams + "&finalAction=" + java.net.URLEncoder.encode(request.getParameter( "finalAction" ), "UTF-8");
     }
 
 	
@@ -186,7 +186,7 @@ public final class huntPilotFindList_002dcontent_jsp extends org.apache.jasper.r
             _jspx_th_cplat_commonui_findlist_0.setForm("huntPilotFindListForm");
             _jspx_th_cplat_commonui_findlist_0.setClassname("GenericFindListForm");
             _jspx_th_cplat_commonui_findlist_0.setTablename("numplan");
-            _jspx_th_cplat_commonui_findlist_0.setDispcols("pkid#dnorpattern#description#fkroutepartition#fkroutefilter");
+            _jspx_th_cplat_commonui_findlist_0.setDispcols("pkid#dnorpattern#description#fkroutepartition#fkroutefilter#fkdevice");
             _jspx_th_cplat_commonui_findlist_0.setSearchlist("huntPilot.search.pattern&numplan.dnorpattern&CallRouting;huntPilot.search.description&numplan.description&CallRouting;huntPilot.search.partition&routepartition.name&CallRouting");
             _jspx_th_cplat_commonui_findlist_0.setDisplayheadings("buildHeaderCheck();huntPilot.heading.dnorpattern;huntPilot.heading.description;huntPilot.heading.fkroutepartition;huntPilot.heading.fkroutefilter;huntPilot.heading.fkdevice;buildHeaderText(findlist.heading.copy,CommonApplicationResources)");
             _jspx_th_cplat_commonui_findlist_0.setSortheadings("buildHeaderCheck();numplan.dnorpattern;numplan.description;routepartition.name;routefilter.name;device.name;buildHeaderText(findlist.heading.copy,CommonApplicationResources)");
