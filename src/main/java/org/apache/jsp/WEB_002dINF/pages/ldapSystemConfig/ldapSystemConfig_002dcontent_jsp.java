@@ -695,7 +695,7 @@ public final class ldapSystemConfig_002dcontent_jsp extends org.apache.jasper.ru
       _jspx_th_s_select_1.setPageContext(_jspx_page_context);
       _jspx_th_s_select_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_s_form_0);
       _jspx_th_s_select_1.setName("userIdAttributeName");
-      _jspx_th_s_select_1.setCssStyle("ldapSelect");
+      _jspx_th_s_select_1.setCssClass("ldapSelect");
       _jspx_th_s_select_1.setOnchange("warnUPN()");
       // Read from the form in request scope, the same list whose size picked this branch.
       _jspx_th_s_select_1.setList("ldapSystemConfigForm.userIdSelection");
