@@ -279,7 +279,7 @@ public final class mobilityProfile_002dcontent_jsp extends org.apache.jasper.run
 			    " LEFT OUTER JOIN RoutePartition as RP ON RP.pkid=numplan.fkroutepartition" +
 				" WHERE numplan.tkpatternusage = " + 17L + 
 				" ORDER BY "+
-				"CASE WHEN numplan.fkroutepartition IS NULL THEN RP.name" +
+				"CASE WHEN numplan.fkroutepartition IS NULL THEN numplan.dnorpattern" +
 				" WHEN numplan.fkroutepartition IS NOT NULL THEN numplan.dnorpattern || ' in ' || RP.name" +
 				" END";
             out.write("\n			\n			");
