@@ -374,7 +374,7 @@ String mainTheme  = "VtgBlaf";
     "(psf.tksupportsfeature = " + 14L + ") AND " +
     "(d.pkid NOT IN (" +
     "SELECT fkdevice from mediaresourcegroupmember where fkmediaresourcegroup = '" 
-    + escapeSqlLiteral(myform.getPkid()) + "'))) UNION " +
+    + escapeSqlLiteral(hackedPkid) + "'))) UNION " +
     "(SELECT DISTINCT d.name as " + nodeAttribute + ", d.pkid " + 
     "FROM device d INNER JOIN productsupportsfeature psf ON d.tkmodel=psf.tkmodel WHERE " +
     "(d.pkid not in (select fkdevice from mohserver where multicastbaseipaddress <>  '0.0.0.0')) AND " + 
