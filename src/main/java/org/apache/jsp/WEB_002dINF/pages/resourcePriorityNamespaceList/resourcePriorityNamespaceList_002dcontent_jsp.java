@@ -384,7 +384,7 @@ if (myform == null){
       _jspx_th_ccm_validateForm_0.setJspContext(_jspx_page_context);
       _jspx_th_ccm_validateForm_0.setParent(_jspx_th_s_form_0);
       _jspx_th_ccm_validateForm_0.setPage("resourcePriorityNamespaceList");
-      _jspx_th_ccm_validateForm_0.setForm("resourceprioritypamespacepistForm");
+      _jspx_th_ccm_validateForm_0.setForm("resourceprioritynamespacelistForm");
       _jspx_th_ccm_validateForm_0.setScope("request");
       _jspx_th_ccm_validateForm_0.setBundle("System");
       _jspx_th_ccm_validateForm_0.setEnableRegExp(true);
