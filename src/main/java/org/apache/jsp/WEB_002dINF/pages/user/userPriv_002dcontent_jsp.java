@@ -1281,8 +1281,8 @@ public final class userPriv_002dcontent_jsp extends HttpJspBase implements JspSo
     }
     
     /**
-     * Writes the separator between two privilege labels. It is evaluated as a property value like
-     * every other PropertyTag here.
+     * Writes the separator between two privilege labels. Its value is evaluated as an expression
+     * like every other PropertyTag here, so the comma is given as a quoted string.
      */
     private boolean renderCommaProperty(final JspTag _jspx_th_s_005fif_005f6, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
@@ -1291,7 +1291,7 @@ public final class userPriv_002dcontent_jsp extends HttpJspBase implements JspSo
         try {
             _jspx_th_s_005fproperty_005f7.setPageContext(_jspx_page_context);
             _jspx_th_s_005fproperty_005f7.setParent((Tag)_jspx_th_s_005fif_005f6);
-            _jspx_th_s_005fproperty_005f7.setValue(",");
+            _jspx_th_s_005fproperty_005f7.setValue("','");
             _jspx_th_s_005fproperty_005f7.doStartTag();
             if (_jspx_th_s_005fproperty_005f7.doEndTag() == 5) {
                 return true;
