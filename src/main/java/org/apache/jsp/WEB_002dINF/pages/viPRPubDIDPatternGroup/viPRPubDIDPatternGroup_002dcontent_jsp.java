@@ -540,7 +540,7 @@ if("iw".equalsIgnoreCase(selLang) || "he".equalsIgnoreCase(selLang) || "ar".equa
       _jspx_th_scalableSelect_0.setBtnKey("button.elipse");
       _jspx_th_scalableSelect_0.setAction("fallbackProfileFindList.do");
       _jspx_th_scalableSelect_0.setForm("viprpubdidpatterngroupForm");
-      _jspx_th_scalableSelect_0.setClassname("ViPRServiceForm");
+      _jspx_th_scalableSelect_0.setClassname("ViPRPubDIDPatternGroupForm");
       _jspx_th_scalableSelect_0.setPagename("viPRPubDIDPatternGroup");
       // The handler uses document.forms[0], so it only reaches this select while this form is the
       // first form in the document.
