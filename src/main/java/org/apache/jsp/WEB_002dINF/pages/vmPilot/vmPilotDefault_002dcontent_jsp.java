@@ -143,7 +143,7 @@ public final class vmPilotDefault_002dcontent_jsp extends org.apache.jasper.runt
  
 com.cisco.ccm.admin.forms.VMPilotForm form = null;
 // Page scope lasts only for this request. When no "form" is stored, a new VMPilotForm is made and
-// stored, so the later read of its affected device count uses this same instance.
+// stored; the later read of the affected device count falls back to it when no request form exists.
 form = (com.cisco.ccm.admin.forms.VMPilotForm) _jspx_page_context.getAttribute("form", javax.servlet.jsp.PageContext.PAGE_SCOPE);
 if (form == null){
   form = new com.cisco.ccm.admin.forms.VMPilotForm();
@@ -340,9 +340,9 @@ if (form == null){
       out.write("\n");
       out.write("function onResetDevices() {\n");
       out.write("    doMultiDeviceRestart(\"voicemessagingpilot\", document.forms[0].pkid.value, \"");
-      // The count comes from the page-scoped form set up above and is printed inside a JavaScript
-      // string literal.
-      out.print(String.valueOf(form.getAffectedDeviceCount()));
+      // The count comes from the request's vmPilotForm, or the page-scoped form when there is none,
+      // and is printed inside a JavaScript string literal.
+      out.print(String.valueOf((myvmPilotForm != null ? myvmPilotForm : form).getAffectedDeviceCount()));
       out.write("\" );\n");
       out.write("} \n");
       out.write("\n");
