@@ -162,7 +162,7 @@ public final class vpnGroup_002djumpmenu_jsp extends org.apache.jasper.runtime.H
         out.write("&displayValue=");
         out.print(encodeddisplayvalue);
         out.write("&skipTables=vpngroupvpngatewaymap&source=/ccmadmin/vpnGroupEdit.do?key=");
-        out.print(vpnGroupForm.getPkid());
+        out.print(encodedcolumnvalue);
         out.write("'>\n");
         out.write("\t\t\t");
         if (_jspx_meth_app_005ftext_005f2(_jspx_th_logic_005fnotEmpty_005f0, _jspx_page_context))
