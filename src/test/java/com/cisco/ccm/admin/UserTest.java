@@ -205,6 +205,14 @@ class UserTest {
     }
 
     @Test
+    void userPrivilegesOfAResourceAreSeparatedByCommas() throws Exception {
+        String userid = unique("priv");
+        String user = userWithRole(userid, role(userid + " role", 1, 3));
+        String page = AdminServer.signedIn().get("userPrivEdit.do?key=" + user).body();
+        assertTrue(page.matches("(?s).*read\\s*,\\s*update.*"), page);
+    }
+
+    @Test
     void userPrivilegesPagedKeepTheirUser() throws Exception {
         String userid = unique("pag");
         String user = userWithRole(userid, role(userid + " role", 1, 1));
