@@ -579,6 +579,19 @@ class CallRoutingTest {
     }
 
     @Test
+    void calledPartyTransformationPatternOffersTheDiscardInstructionsOfItsDialPlan() throws Exception {
+        String plan = key();
+        Database.update("insert into dialplan (pkid, name) values (?, ?)", plan, unique("Plan"));
+        String instruction = key();
+        String name = unique("PreDot");
+        Database.update("insert into digitdiscardinstruction (pkid, name, fkdialplan) values (?, ?, ?)", instruction, name, plan);
+        String pkid = numplan(unique("1X") + "@", 20, null);
+        Database.update("update numplan set fkdialplan = ?, fkdigitdiscardinstruction = ? where pkid = ?", plan, instruction, pkid);
+        String page = page("calledTransformationPatternEdit.do?key=" + pkid);
+        assertTrue(page.contains("<option value=\"" + instruction + "\" selected=\"selected\">" + name + "</option>"), page);
+    }
+
+    @Test
     void emergencyCallAlertOffersTheRecordedMessages() throws Exception {
         String message = unique("Evacuate");
         Database.update("insert into callawaremessage (name) values (?)", message);
