@@ -338,6 +338,17 @@ class MediaResourcesTest {
     }
 
     @Test
+    void aCopyOfAGroupDoesNotOfferTheMulticastServerItHolds() throws Exception {
+        String moh = device(unique("MOH"), 93, 60);
+        insert("mohserver", "fkdevice", moh, "multicastbaseipaddress", "239.1.1.1");
+        String group = insert("mediaresourcegroup", "name", unique("MRG"));
+        insert("mediaresourcegroupmember", "fkmediaresourcegroup", group, "fkdevice", moh);
+        String copy = get("mrsrcGroupEdit.do?clone=1&key=" + group);
+        String available = copy.substring(copy.indexOf("name=\"availmrsrc\""), copy.indexOf("name=\"selmrsrc\""));
+        assertFalse(available.contains(moh), available);
+    }
+
+    @Test
     void mediaResourceGroupList() throws Exception {
         String list = insert("mediaresourcelist", "name", unique("MRGL"));
         String second = insert("mediaresourcegroup", "name", unique("MRG-b"));
