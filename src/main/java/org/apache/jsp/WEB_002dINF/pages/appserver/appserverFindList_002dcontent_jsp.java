@@ -123,11 +123,11 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     		} 
     		// whereclause parameter
     		if (request.getParameter("whereClause") != null){
-    		    reqParams += "&whereClause=" + request.getParameter("whereClause");    	   	
+    		    reqParams += "&whereClause=" + java.net.URLEncoder.encode(request.getParameter("whereClause"), "UTF-8");    	   	
     		}
     		// finalAction parameter
     		if (request.getParameter("finalAction") != null){
-    		    reqParams += "&finalAction=" + request.getParameter("finalAction");
+    		    reqParams += "&finalAction=" + java.net.URLEncoder.encode(request.getParameter("finalAction"), "UTF-8");
     		}
     		
       out.write('\n');
