@@ -127,10 +127,10 @@ public final class facFindList_002dcontent_jsp extends HttpJspBase implements Js
         reqParams += "&multiple=true";
     }
     if(request.getParameter("whereClause")!=null){
-        reqParams += "&whereClause=" + request.getParameter("whereClause");
+        reqParams += "&whereClause=" + java.net.URLEncoder.encode(request.getParameter("whereClause"), "UTF-8");
     }
     if(request.getParameter("finalAction")!=null){
-        reqParams += "&finalAction=" + request.getParameter("finalAction");
+        reqParams += "&finalAction=" + java.net.URLEncoder.encode(request.getParameter("finalAction"), "UTF-8");
     }
 
             out.write('\n');
