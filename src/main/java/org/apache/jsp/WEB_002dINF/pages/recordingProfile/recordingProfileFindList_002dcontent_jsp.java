@@ -113,10 +113,10 @@ out.write('\n');
 	    runParams += "&multiple=true";
     }
     if (request.getParameter("whereClause") != null) {
-      runParams += ("&whereClause=" + request.getParameter("whereClause"));
+      runParams += ("&whereClause=" + java.net.URLEncoder.encode(request.getParameter("whereClause"), "UTF-8"));
     }
     if (request.getParameter("finalAction") != null) {
-      runParams += ("&finalAction=" + request.getParameter("finalAction"));
+      runParams += ("&finalAction=" + java.net.URLEncoder.encode(request.getParameter("finalAction"), "UTF-8"));
     }
 
 out.write('\n');
