@@ -149,10 +149,10 @@ else
 	reqParams += "&multiple=true";
 
 if (request.getParameter("whereClause") != null)
-	reqParams += "&whereClause=" + request.getParameter("whereClause");
+	reqParams += "&whereClause=" + java.net.URLEncoder.encode(request.getParameter("whereClause"), "UTF-8");
 				
 if (request.getParameter("finalAction") != null)
-	reqParams += "&finalAction=" + request.getParameter("finalAction");
+	reqParams += "&finalAction=" + java.net.URLEncoder.encode(request.getParameter("finalAction"), "UTF-8");
 
 
       out.write("\n\n\n\n \n\n");
