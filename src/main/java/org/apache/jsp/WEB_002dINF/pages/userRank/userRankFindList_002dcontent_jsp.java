@@ -136,10 +136,10 @@ public final class userRankFindList_002dcontent_jsp extends HttpJspBase
 	}
 
 	if(request.getParameter("whereClause")!=null){
-		passingParams=passingParams+"&whereClause="+request.getParameter("whereClause");
+		passingParams=passingParams+"&whereClause="+java.net.URLEncoder.encode(request.getParameter("whereClause"), "UTF-8");
 	}
 	if(request.getParameter("finalAction")!=null){
-		passingParams=passingParams+"&finalAction="+request.getParameter("finalAction");
+		passingParams=passingParams+"&finalAction="+java.net.URLEncoder.encode(request.getParameter("finalAction"), "UTF-8");
 	}
 
             out.write('\r');
