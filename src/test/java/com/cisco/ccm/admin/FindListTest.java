@@ -41,6 +41,14 @@ class FindListTest {
         lists(find("aarGroup", 0, name), "AAR Group", "<th>Name</th>", ">" + name + "</a>", "1 records found");
     }
 
+    @Test
+    void aarGroupSearchTakesAnUnderscoreAsItIs() throws Exception {
+        String name = unique("aar_");
+        insert("aarneighborhood", "name", name);
+        insert("aarneighborhood", "name", name.replace('_', 'x'));
+        lists(find("aarGroup", 0, name), ">" + name + "</a>", "1 records found");
+    }
+
     /** Each screen lists a row of its table that the first search field finds, linked to its record. */
     @ParameterizedTest(name = "{0}")
     @CsvSource({
@@ -104,6 +112,15 @@ class FindListTest {
         insert(table, column, text + "-other", kind, 99);
         lists(find(screen, 0, text), "<th>" + heading + "</th>",
                 "<a href=\"" + edit + ".do?key=" + pkid + "\">" + text + "</a>", "1 records found");
+    }
+
+    @Test
+    void huntPilotShowsItsDevice() throws Exception {
+        String pattern = unique("hp");
+        String device = insert("device", "name", pattern + "-list");
+        insert("numplan", "dnorpattern", pattern, "tkpatternusage", 7, "fkdevice", device);
+        lists(find("huntPilot", 0, pattern), "<th>Device</th>",
+                "<a href=\"gendeviceEdit.do?key=" + device + "\">" + pattern + "-list</a>");
     }
 
     @Test
