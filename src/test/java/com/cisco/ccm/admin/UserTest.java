@@ -290,6 +290,20 @@ class UserTest {
     }
 
     @Test
+    void usersOfAUserProfileFoundExactlyByAnIdWithAnUnderscore() throws Exception {
+        String profile = insert("ucuserprofile", "name", unique("profile"));
+        String userid = unique("ex_");
+        insert("enduser", "userid", userid);
+        insert("enduser", "userid", userid.replace('_', 'x'));
+        Map<String, String> search = new LinkedHashMap<>();
+        search.put("searchField", "2");
+        search.put("searchLimit", "exact");
+        search.put("searchString", userid);
+        String page = AdminServer.signedIn().post("userUserProfileAssoc.do?key=" + profile + "&showMy=false", search).body();
+        shows(page, "(1 records found)", ">" + userid + "</a>");
+    }
+
+    @Test
     void userProfilesPutTheirOwnScreenTogether() throws Exception {
         shows(AdminServer.signedIn().get("userProfileFindList.do").body(), "id=\"menubar\"", "Find and List User Profiles",
                 "<p>User Profiles</p>");
