@@ -123,6 +123,16 @@ class SystemServicesTest {
     }
 
     @Test
+    void sccpSecurityProfileFindListTakesAnUnderscoreAsItIs() throws Exception {
+        String name = unique("SCCP_");
+        profile(1, name, false);
+        String other = profile(1, name.replace('_', 'x'), false);
+        String page = AdminServer.signedIn().get("sccpSecurityProfileFindList.do?searchString=" + name).body();
+        assertTrue(page.contains(">" + name + "</a>"), page);
+        assertFalse(page.contains(other), page);
+    }
+
+    @Test
     void aSecurityProfileNamingAnotherBundleRequiresItsName() throws Exception {
         String page = AdminServer.signedIn().get("sccpSecurityProfileEdit.do").body();
         assertTrue(page.contains("fieldChecks['name'] = function (elem) { return elem && !elem.disabled"
