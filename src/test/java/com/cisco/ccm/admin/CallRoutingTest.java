@@ -599,4 +599,12 @@ class CallRoutingTest {
         assertTrue(page.contains("<option value='" + message + "'>" + message + "</option>"), page);
     }
 
+    @Test
+    void emergencyCallAlertKeepsAQuoteInAMessageName() throws Exception {
+        String message = unique("Don't move ");
+        Database.update("insert into callawaremessage (name) values (?)", message);
+        String escaped = message.replace("'", "&#039;");
+        assertTrue(page("emergencyNotificationWizard.do").contains("<option value='" + escaped + "'>" + escaped + "</option>"));
+    }
+
 }
