@@ -82,7 +82,7 @@ public final class TypeTables {
 
     // issue 8
 
-    /** Products (typeproduct), as db/60-issue8.sql seeds them. */
+    /** Products (typeproduct), as db/60-media-resources-voice-mail.sql seeds them. */
     public static final class TypeProduct {
         public static final int PRODUCT_MTP_SOFTWARE = 30;
 
