@@ -1,4 +1,4 @@
--- Tables and columns of the find-and-list screens (issue 3).
+-- Tables and columns of the find-and-list screens.
 
 CREATE TABLE IF NOT EXISTS aarneighborhood (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,

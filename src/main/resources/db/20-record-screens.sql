@@ -1,4 +1,4 @@
--- The record screens of issue 4: their tables, the columns they read and write, the tables their
+-- Record screens: their tables, the columns they read and write, the tables their
 -- selects list, and the type tables with the rows a fresh system has. A table that another file
 -- may make too is made with its key only; each column is then added if it is not there yet.
 

@@ -1,4 +1,4 @@
--- System screens: servers, locations, routing profiles (issue 6). Tables other areas may make too
+-- System screens: servers, locations, routing profiles. Tables other areas may make too
 -- get their columns with ADD COLUMN IF NOT EXISTS.
 
 -- ViPR services (find list with an activate check box a row).
