@@ -10,11 +10,7 @@ public final class TypeTables {
     private TypeTables() {
     }
 
-    // issue 3
-
-    // issue 4
-
-    // issue 5
+    // System screens: security profiles, directory, services
 
     /** Kinds of application server (typeappserver). */
     public static final class TypeAppServer {
@@ -51,9 +47,7 @@ public final class TypeTables {
         }
     }
 
-    // issue 6
-
-    // issue 7
+    // Call routing screens
 
     /** typepatternusage: what a numplan row is. */
     public static final class TypePatternUsage {
@@ -80,7 +74,7 @@ public final class TypeTables {
         }
     }
 
-    // issue 8
+    // Media resources and voice-mail screens
 
     /** Products (typeproduct), as db/60-media-resources-voice-mail.sql seeds them. */
     public static final class TypeProduct {
@@ -89,8 +83,4 @@ public final class TypeTables {
         private TypeProduct() {
         }
     }
-
-    // issue 9
-
-    // issue 10
 }
