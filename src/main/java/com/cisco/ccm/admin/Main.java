@@ -1,5 +1,6 @@
 package com.cisco.ccm.admin;
 
+import com.cisco.ccm.admin.forms.LocationBandwidthManagerGroupForm;
 import com.cisco.ccm.dbl.Database;
 import java.io.File;
 import java.nio.file.Files;
@@ -28,10 +29,10 @@ public final class Main {
         Database.update("insert into applicationuser (name, isstandard) values (?, true)", Settings.get("ccmadmin.user"));
         Database.update("insert into processnode (name, systemnode) values (?, false)",
                 java.net.InetAddress.getLocalHost().getHostName());
-        // This server is the cluster's call manager too, and runs the Location Bandwidth Manager (service 210).
+        // This server is the cluster's call manager too, and runs the Location Bandwidth Manager service.
         Database.update("insert into callmanager (name) select name from processnode where systemnode = false");
         Database.update("insert into processnodeservice (fkprocessnode, tkservice) select pkid, ? from processnode"
-                + " where systemnode = false", 210);
+                + " where systemnode = false", LocationBandwidthManagerGroupForm.LOCATION_BANDWIDTH_MANAGER);
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("ccmadmin").toString());
         tomcat.setPort(port);

@@ -1,5 +1,6 @@
 package com.cisco.ccm.admin.forms;
 
+import com.cisco.ccm.dbl.TypeTables.TypePatternUsage;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class LineGroupForm extends BaseForm {
         put("selectedpartitionval", FormLists.join(members));
         put("removepartitionlist", List.of());
         String partition = getString("fkroutepartition");
-        put("availablepartitionlist", FormLists.options(NUMBER + " where n.tkpatternusage = 2 and n.dnorpattern like ?"
+        put("availablepartitionlist", FormLists.options(NUMBER + " where n.tkpatternusage = " + TypePatternUsage.DEVICE + " and n.dnorpattern like ?"
                 + " and (coalesce(cast(? as varchar), '') = '' or n.fkroutepartition = ?) and n.pkid not in (select fknumplan from"
                 + " linegroupnumplanmap where fklinegroup = ?) order by n.dnorpattern",
                 "%" + (getString("dirnumcontains") == null ? "" : getString("dirnumcontains")) + "%",

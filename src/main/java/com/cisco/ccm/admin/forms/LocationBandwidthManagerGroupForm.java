@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class LocationBandwidthManagerGroupForm extends BaseForm {
 
-    private static final int LOCATION_BANDWIDTH_MANAGER = 210;
+    public static final int LOCATION_BANDWIDTH_MANAGER = 210;
 
     @SuppressWarnings("unchecked")
     public List<SelectOption> getServerList() {
