@@ -10,7 +10,6 @@ import java.util.Collection;
 import java.util.Map;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
-import com.opensymphony.xwork2.util.ValueStack;
 import org.apache.struts2.views.jsp.TagUtils;
 
 /**
@@ -44,8 +43,7 @@ public class OptionsCollectionTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        ValueStack stack = TagUtils.getStack(pageContext);
-        Object collection = stack.findValue(property);
+        Object collection = TagUtils.getStack(pageContext).findValue(property);
         if (collection == null) {
             return SKIP_BODY;
         }

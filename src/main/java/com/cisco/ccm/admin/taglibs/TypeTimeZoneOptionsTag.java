@@ -2,7 +2,6 @@ package com.cisco.ccm.admin.taglibs;
 
 import com.cisco.ccm.dbl.Database;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.sql.SQLException;
 import java.util.Map;
 import javax.servlet.jsp.JspException;
@@ -63,8 +62,7 @@ public class TypeTimeZoneOptionsTag extends SimpleTagSupport {
                 // not a select that knows its value: one that knows its property, else further out
             }
             try {
-                Method getter = parent.getClass().getMethod("getProperty");
-                Object property = getter.invoke(parent);
+                Object property = parent.getClass().getMethod("getProperty").invoke(parent);
                 Object value = property == null ? null : TagUtils.getStack(page).findValue(property.toString());
                 return value == null ? null : value.toString();
             } catch (ReflectiveOperationException noProperty) {

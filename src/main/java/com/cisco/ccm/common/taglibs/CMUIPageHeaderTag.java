@@ -3,7 +3,6 @@ package com.cisco.ccm.common.taglibs;
 import com.cisco.ccm.common.utilities.CMUIMessageResources;
 import java.io.IOException;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
@@ -67,8 +66,7 @@ public class CMUIPageHeaderTag extends TagSupport {
 
     void write(String html) throws JspException {
         try {
-            JspWriter out = pageContext.getOut();
-            out.write(html);
+            pageContext.getOut().write(html);
         } catch (IOException e) {
             throw new JspException(e);
         }
