@@ -43,7 +43,7 @@ public class InterclusterSvcAction extends ActionSupport implements ParameterNam
             for (int i = 0; request.getParameter(row(i, "serviceEnum")) != null; i++) {
                 Database.update("update interclusterservice set isactivated = ?, fkdevice_sip = ?"
                         + " where tkinterclusterservice = ?", "true".equals(request.getParameter(row(i, "isActivated"))),
-                        empty(request.getParameter(row(i, "fkdevice_sip"))), request.getParameter(row(i, "serviceEnum")));
+                        nullIfEmpty(request.getParameter(row(i, "fkdevice_sip"))), request.getParameter(row(i, "serviceEnum")));
             }
             request.setAttribute(GenericAction.STATUS,
                     CMUIMessageResources.forBundle("CommonApplicationResources").getMessage("status.updated"));
@@ -79,7 +79,7 @@ public class InterclusterSvcAction extends ActionSupport implements ParameterNam
         return "interClusterServices[" + i + "]." + member;
     }
 
-    private static String empty(String value) {
+    private static String nullIfEmpty(String value) {
         return value == null || value.isEmpty() ? null : value;
     }
 

@@ -23,10 +23,10 @@ public class SoftkeyTemplateAction extends GenericAction {
                     + " where f.fksoftkeytemplate = ? and not exists (select 1 from softkeytemplatesoftkey t"
                     + " where t.fksoftkeytemplate = ? and t.tkcallstate = f.tkcallstate and t.tksoftkey = f.tksoftkey)",
                     to, from, to);
-            String status = super.execute();
+            String result = super.execute();
             request.setAttribute(STATUS, CMUIMessageResources.forBundle("Device")
                     .getMessage(request.getLocale(), "softkeyTemplate.addApplication.added").replace("{0}", String.valueOf(added)));
-            return status;
+            return result;
         }
         return super.execute();
     }

@@ -31,10 +31,10 @@ public class CMUIPageBannerTag extends SimpleTagSupport {
         StringBuilder messages = new StringBuilder();
         Object pageMessages = getJspContext().getAttribute(ActionMessages.GLOBAL_MESSAGE, PageContext.REQUEST_SCOPE);
         if (pageMessages instanceof ActionMessages) {
-            LocalizedTextProvider found = ActionContext.getContext().getContainer().getInstance(LocalizedTextProvider.class);
+            LocalizedTextProvider provider = ActionContext.getContext().getContainer().getInstance(LocalizedTextProvider.class);
             for (Iterator<ActionMessage> i = ((ActionMessages) pageMessages).get(); i.hasNext(); ) {
                 String key = i.next().getKey();
-                String text = found.findDefaultText(key, ActionContext.getContext().getLocale());
+                String text = provider.findDefaultText(key, ActionContext.getContext().getLocale());
                 messages.append("<br><span class=\"message\">").append(CMUIFindListTag.html(text == null ? key : text))
                         .append("</span>");
             }
