@@ -339,58 +339,58 @@ public class CMUIFindListTag extends TagSupport {
         return null;
     }
 
-    protected String cell(String[] b, List<Object> row, HttpServletRequest request) throws SQLException {
-        switch (b[0].trim()) {
+    protected String cell(String[] builder, List<Object> row, HttpServletRequest request) throws SQLException {
+        switch (builder[0].trim()) {
             case "buildDataCheck":
-                return check(row, b[1]);
+                return check(row, builder[1]);
             case "buildDataConditionCheck":
             case "buildDataConditionPopupCheck":
-                return equal(row, b[3], b[4]) ? check(row, b[1]) : "<td></td>";
+                return equal(row, builder[3], builder[4]) ? check(row, builder[1]) : "<td></td>";
             case "buildRankBasedConditionPopupDataCheck":
-                return equal(row, b[3], b[4]) && ranked(row, b[5], request) ? check(row, b[1]) : "<td></td>";
+                return equal(row, builder[3], builder[4]) && ranked(row, builder[5], request) ? check(row, builder[1]) : "<td></td>";
             case "buildFindRankBasedDataCheck":
             case "buildRankBasedDataCheck":
-                return ranked(row, b[3], request) ? check(row, b[1]) : "<td></td>";
+                return ranked(row, builder[3], request) ? check(row, builder[1]) : "<td></td>";
             case "buildDataTextLink":
-                return link(value(row, b[2]), b[3], html(value(row, b[1])));
+                return link(value(row, builder[2]), builder[3], html(value(row, builder[1])));
             case "buildDataCopyLink":
-                if (b.length == 1) {
+                if (builder.length == 1) {
                     return "<td><a href=\"javascript:onCopy('" + html(value(row, "0")) + "')\">"
                             + html(common("findlist.heading.copy")) + "</a></td>";
                 }
-                return link(value(row, b[1]), b[2], html(common("findlist.heading.copy")));
+                return link(value(row, builder[1]), builder[2], html(common("findlist.heading.copy")));
             case "buildDataConditonCopy":
-                return equal(row, b[1], b[2]) ? link(value(row, b[3]), b[4], html(common("findlist.heading.copy")))
+                return equal(row, builder[1], builder[2]) ? link(value(row, builder[3]), builder[4], html(common("findlist.heading.copy")))
                         : "<td></td>";
             case "buildRankBasedDataCopyLink":
-                return ranked(row, b[2], request) ? link(value(row, b[1]), b[4], html(common("findlist.heading.copy")))
+                return ranked(row, builder[2], request) ? link(value(row, builder[1]), builder[4], html(common("findlist.heading.copy")))
                         : "<td></td>";
             case "buildDataProductIcon":
-                return link(value(row, b[2]), b[3], "<img src=\"themes/" + theme + "/s.gif\" alt=\""
-                        + html(value(row, b[1])) + "\">");
+                return link(value(row, builder[2]), builder[3], "<img src=\"themes/" + theme + "/s.gif\" alt=\""
+                        + html(value(row, builder[1])) + "\">");
             case "buildViprDataCheck":
-                return flag(row, b[1], b[2]);
+                return flag(row, builder[1], builder[2]);
             case "buildPopupDataTextLink":
             case "buildFilteredDataTextLink":
             case "roleBuildDataTextLink":
-                return link(value(row, b[2]), b[3], html(value(row, b[1])));
+                return link(value(row, builder[2]), builder[3], html(value(row, builder[1])));
             case "buildViewDetailsDataTextLink":
-                return link(value(row, b[2]), b[3], html(common("findlist.viewDetails")));
+                return link(value(row, builder[2]), builder[3], html(common("findlist.viewDetails")));
             case "buildRoleLink":
-                return link(value(row, b[1]), b[2], html(common("findlist.roles")));
+                return link(value(row, builder[1]), builder[2], html(common("findlist.roles")));
             case "roleBuildDataCopyLink":
                 return "<td><a href=\"javascript:onCopy('" + html(js(value(row, "0"))) + "', '" + html(js(value(row, "5")))
                         + "')\">" + html(common("findlist.heading.copy")) + "</a></td>";
             case "buildUserDataCheck":
                 Object associated = ((Map<?, ?>) pageContext.findAttribute(form)).get("associated");
-                return "<td><input type=\"hidden\" name=\"listedItems\" value=\"" + html(value(row, b[1]))
-                        + "\"><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, b[1])) + "\""
-                        + (associated instanceof List && ((List<?>) associated).contains(value(row, b[1])) ? " checked" : "")
+                return "<td><input type=\"hidden\" name=\"listedItems\" value=\"" + html(value(row, builder[1]))
+                        + "\"><input type=\"checkbox\" name=\"selectedItems\" value=\"" + html(value(row, builder[1])) + "\""
+                        + (associated instanceof List && ((List<?>) associated).contains(value(row, builder[1])) ? " checked" : "")
                         + "></td>";
             case "buildHTMLDataText":
-                return "<td>" + value(row, b[1]) + "</td>";
+                return "<td>" + value(row, builder[1]) + "</td>";
             default:
-                return "<td>" + html(value(row, b[1])) + "</td>";
+                return "<td>" + html(value(row, builder[1])) + "</td>";
         }
     }
 

@@ -33,11 +33,11 @@ public class CMUITranslationFindListTag extends CMUIFindListTag {
     }
 
     @Override
-    protected String cell(String[] b, List<Object> row, HttpServletRequest request) throws SQLException {
-        if (!"buildDataGenericIcon".equals(b[0].trim())) {
-            return super.cell(b, row, request);
+    protected String cell(String[] builder, List<Object> row, HttpServletRequest request) throws SQLException {
+        if (!"buildDataGenericIcon".equals(builder[0].trim())) {
+            return super.cell(builder, row, request);
         }
-        String text = html(CMUIMessageResources.forBundle(b[5].trim()).getMessage(b[4].trim()));
-        return link(value(row, b[2]), b[3].trim(), "<img src=\"themes/" + theme + "/" + b[1].trim() + "\" alt=\"" + text + "\" title=\"" + text + "\">");
+        String text = html(CMUIMessageResources.forBundle(builder[5].trim()).getMessage(builder[4].trim()));
+        return link(value(row, builder[2]), builder[3].trim(), "<img src=\"themes/" + theme + "/" + builder[1].trim() + "\" alt=\"" + text + "\" title=\"" + text + "\">");
     }
 }
