@@ -210,8 +210,7 @@ public class CCMADMINFindListTag extends TagSupport {
             for (String[] kind : LIMITS) {
                 if (kind[0].equals(limit)) {
                     where.append(listing.get("condition") == null ? " where" : " and").append(" lower(cast(").append(expression(base, searches.get(searched)[1])).append(" as varchar)) ").append(kind[0].equals("exact") ? "= ?" : "like ? escape '!'");
-                    params.add(String.format(kind[2], kind[0].equals("exact") ? text.toLowerCase()
-                            : text.toLowerCase().replace("!", "!!").replace("%", "!%").replace("_", "!_")));
+                    params.add(String.format(kind[2], kind[0].equals("exact") ? text.toLowerCase() : TagUtil.likeText(text)));
                 }
             }
         }

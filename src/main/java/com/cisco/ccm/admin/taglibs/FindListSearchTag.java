@@ -97,7 +97,7 @@ public class FindListSearchTag extends SimpleTagSupport {
         }
         if (!text.isEmpty()) {
             sql.append(" and lower(").append(column).append(") like ? escape '!'");
-            values.add(String.format(pattern, text.toLowerCase().replace("!", "!!").replace("%", "!%").replace("_", "!_")));
+            values.add(String.format(pattern, TagUtil.likeText(text)));
         }
         sql.append(" order by ").append(fields()[0][1]);
         try {

@@ -195,6 +195,11 @@ public final class TagUtil {
         return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
+    /** Search text lowered, with the LIKE wildcards it holds taken as they are under {@code escape '!'}. */
+    public static String likeText(String text) {
+        return text.toLowerCase().replace("!", "!!").replace("%", "!%").replace("_", "!_");
+    }
+
     /** An attribute with a leading space, or nothing where the value is null. */
     static String attribute(String name, String value) {
         return value == null ? "" : " " + name + "=\"" + escape(value) + "\"";

@@ -731,8 +731,7 @@ public class CMUIFindListTag extends TagSupport {
                     break;
                 default:
                     condition = value + " like ? escape '!'";
-                    params.add((match.equals("begins") ? "" : "%") + text.toLowerCase().replace("!", "!!").replace("%", "!%").replace("_", "!_")
-                            + (match.equals("ends") ? "" : "%"));
+                    params.add((match.equals("begins") ? "" : "%") + TagUtil.likeText(text) + (match.equals("ends") ? "" : "%"));
             }
             where = (where.isEmpty() ? " where " : where + " and ") + (column[1] == null ? condition : String.format(column[1], condition));
         }
