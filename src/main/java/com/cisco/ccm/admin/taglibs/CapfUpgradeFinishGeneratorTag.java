@@ -42,24 +42,9 @@ public class CapfUpgradeFinishGeneratorTag extends SimpleTagSupport {
             row.append(texts.getMessage(page.getRequest().getLocale(), "phone.upgradefinish." + FIELDS[i]))
                .append(" <input type='text' class='content-form' name='").append(name).append("' id='").append(name)
                .append("' size='").append(SIZES[i]).append("' maxlength='").append(SIZES[i])
-               .append("' value='").append(escapeAttr(i < parts.length ? parts[i] : ""))
+               .append("' value='").append(TagUtil.escape(i < parts.length ? parts[i] : "").replace("'", "&#39;"))
                .append("' onchange='isNumber(this,").append(i + 1).append(")'/> ");
         }
         getJspContext().getOut().write(row.append("</td></tr>").toString());
-    }
-
-    private static String escapeAttr(String s) {
-        StringBuilder out = new StringBuilder(s.length());
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '&': out.append("&amp;"); break;
-                case '<': out.append("&lt;"); break;
-                case '>': out.append("&gt;"); break;
-                case '"': out.append("&quot;"); break;
-                case '\'': out.append("&#39;"); break;
-                default: out.append(c);
-            }
-        }
-        return out.toString();
     }
 }
