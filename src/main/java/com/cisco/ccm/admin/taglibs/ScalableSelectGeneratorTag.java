@@ -226,13 +226,13 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
                 + TagUtil.attribute("onchange", onchange != null ? onchange : validationOverride)
                 + TagUtil.attribute("ondblclick", ondblclick) + ">";
         String[] row = TagUtil.row(displaysans, TagUtil.labelCell(property, labelText, null), FIELD).split(FIELD, -1);
-        end = "</select>" + extras() + (row.length > 1 ? row[1] : "");
+        end = "</select>" + extras(fieldName) + (row.length > 1 ? row[1] : "");
         TagUtil.write(pageContext, row[0] + select);
         return EVAL_BODY_INCLUDE;
     }
 
     /** The look-up button, the details link, the additional button and the move arrows after the select. */
-    private String extras() {
+    private String extras(String fieldName) {
         StringBuilder html = new StringBuilder();
         if (action != null && !action.isEmpty() && btnKey != null) {
             String click = btnOnClick != null ? btnOnClick
@@ -245,7 +245,7 @@ public class ScalableSelectGeneratorTag extends BodyTagSupport {
             html.append(" <a href=\"#\"").append(TagUtil.attribute("onclick", appendedViewDetailsLink + "; return false;"))
                 .append('>').append(TagUtil.text(null, "select.viewDetails")).append("</a>");
         }
-        String list = "this.form.elements['" + (indexed ? name + "[" + pageContext.findAttribute(status) + "]." + property : property) + "']";
+        String list = "this.form.elements['" + fieldName + "']";
         if (arrowsbeside != null) {
             html.append(' ').append(arrow("button.moveUp", "ccmMoveOption(" + list + ", -1)"))
                 .append(arrow("button.moveDown", "ccmMoveOption(" + list + ", 1)"));
