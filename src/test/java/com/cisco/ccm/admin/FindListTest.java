@@ -310,4 +310,11 @@ class FindListTest {
         assertTrue(page.contains("1 records found"), page);
         assertTrue(page.contains(">" + number + "</a>"));
     }
+
+    @Test
+    void enterpriseFeatureAccessNumbersShowTheirGlobalSetting() throws Exception {
+        String number = unique("88");
+        insert("numplan", "dnorpattern", number, "description", "efa", "globalsetting", true, "tkpatternusage", 17);
+        assertTrue(find("mobilityEFA", 0, number).contains("<td>efa</td><td>true</td></tr>"));
+    }
 }

@@ -219,7 +219,7 @@ public final class mobilityEFAFindList_002dcontent_jsp extends HttpJspBase
                             // The Partition field searches the partition's name (routepartition.name): it
                             // searched fkroutepartition, the partition's pkid, which no one types.
                             _jspx_th_cm_findlist_0.setSearchlist("mobilityEFA.dnorpattern&dnorpattern&CallRouting:mobilityEFA.fkroutepartition&routepartition.name&CallRouting:mobilityEFA.description&numplan.description&CallRouting");
-                            _jspx_th_cm_findlist_0.setDispcols("pkid#dnorpattern#fkroutepartition#description");
+                            _jspx_th_cm_findlist_0.setDispcols("pkid#dnorpattern#fkroutepartition#description#globalsetting");
                             _jspx_th_cm_findlist_0.setTablename("numplan");
                             _jspx_th_cm_findlist_0.setForm("mobilityefaFindListForm");
                             _jspx_th_cm_findlist_0.setDisplayheadings("buildHeaderCheck();mobilityEFA.heading.dnorpattern;mobilityEFA.heading.fkroutepartition;mobilityEFA.heading.description;buildHeaderText(mobilityEFA.heading.globalsetting,CallRouting)");
