@@ -317,4 +317,13 @@ class FindListTest {
         insert("numplan", "dnorpattern", number, "description", "efa", "globalsetting", true, "tkpatternusage", 17);
         assertTrue(find("mobilityEFA", 0, number).contains("<td>efa</td><td>true</td></tr>"));
     }
+
+    @Test
+    void voiceMailPortsAreFoundAndShownWithTheirExtensionAndPartition() throws Exception {
+        String extension = unique("89");
+        String partition = insert("routepartition", "name", unique("part"));
+        insert("device", "name", unique("vm"), "tkclass", 8, "dnorpattern", extension, "fkroutepartition", partition);
+        String page = find("vmPort", 2, extension);
+        assertTrue(page.contains("<td>" + extension + "</td><td><a href=\"partitionEdit.do?key=" + partition + "\">"), page);
+    }
 }

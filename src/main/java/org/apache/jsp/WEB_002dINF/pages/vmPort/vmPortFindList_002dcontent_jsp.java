@@ -262,7 +262,7 @@ if (request.getParameter("finalAction") != null) {
     // list, giving 12. Any column added or removed must change all three lists in both branches,
     // or headings, sort keys and cell data fall out of line.
     String displayPattern = "buildDataCheck,0,1;buildDataTextLink,1,0,vmPortEdit.do?key=;buildDataText,2;buildDataTextLink,4,3,devicePoolEdit.do?key=;buildDataText,6;" +
-                            "buildDataTextLink,8,7,cssEdit.do?key=;buildDataText,10;buildDataTextLink,12,11,partitionEdit.do?key=;buildDataText,14;" +
+                            "buildDataTextLink,8,7,cssEdit.do?key=;buildDataText,9;buildDataTextLink,11,10,partitionEdit.do?key=;buildDataText,14;" +
                             "buildHTMLDataText,15;buildDataCopyLink,0,vmPortEdit.do?clone=1&key=";
     if (IPv6) {
         // This branch differs from the default only by the IPv6 heading in both header lists and
@@ -276,7 +276,7 @@ if (request.getParameter("finalAction") != null) {
                        "buildHeaderText(findlist.heading.status,CommonApplicationResources);buildHeaderText(findlist.heading.ipaddressipv4,CommonApplicationResources);" +
                        "buildHeaderText(findlist.heading.ipaddressipv6,CommonApplicationResources);buildHeaderText(findlist.heading.copy,CommonApplicationResources)";
         displayPattern = "buildDataCheck,0,1;buildDataTextLink,1,0,vmPortEdit.do?key=;buildDataText,2;buildDataTextLink,4,3,devicePoolEdit.do?key=;buildDataText,6;" +
-                         "buildDataTextLink,8,7,cssEdit.do?key=;buildDataText,10;buildDataTextLink,12,11,partitionEdit.do?key=;buildDataText,14;" +
+                         "buildDataTextLink,8,7,cssEdit.do?key=;buildDataText,9;buildDataTextLink,11,10,partitionEdit.do?key=;buildDataText,14;" +
                          "buildHTMLDataText,15;buildHTMLDataText,16;buildDataCopyLink,0,vmPortEdit.do?clone=1&key=";
     }        
 
@@ -303,12 +303,12 @@ if (request.getParameter("finalAction") != null) {
         _jspx_th_common_findList_0.setTablename("device");
         _jspx_th_common_findList_0.setIsutilitylist(true);
         // These are column names separated by '#'.
-        _jspx_th_common_findList_0.setDispcols("pkid#name#description#fkdevicepool#fksecurityprofile#fkcallingsearchspace");
+        _jspx_th_common_findList_0.setDispcols("pkid#name#description#fkdevicepool#fksecurityprofile#fkcallingsearchspace#dnorpattern#fkroutepartition");
         // There is one search field per ';'-separated entry, and each holds three '&'-separated
         // parts: a prompt key, a table.column and a bundle.
         _jspx_th_common_findList_0.setSearchlist("vmPort.deviceName&device.name&VoiceMail;"+
                         "vmPort.description&device.description&VoiceMail;"+
-                        "vmPort.dnorpattern&numplan.dnorpattern&VoiceMail;"+
+                        "vmPort.dnorpattern&device.dnorpattern&VoiceMail;"+
                         "vmPort.fkcallingsearchspace&callingsearchspace.name&VoiceMail;"+
                         "vmPort.fkdevicepool&devicepool.name&VoiceMail;"+
                         "vmPort.fksecurityprofile&securityprofile.name&VoiceMail");
