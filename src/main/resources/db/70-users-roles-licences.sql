@@ -190,6 +190,12 @@ CREATE OR REPLACE VIEW userline AS
     r.name AS partition, d.description
   FROM devicenumplanmap m JOIN device d ON d.pkid = m.fkdevice JOIN numplan n ON n.pkid = m.fknumplan
     LEFT JOIN typeproduct p ON p.enum = d.tkproduct LEFT JOIN routepartition r ON r.pkid = n.fkroutepartition;
+-- The first line of each device (its lowest numplanindex): the number and partition a device list shows
+-- (no other fk column, so that searches do not take it for a table linking devices to other rows).
+CREATE OR REPLACE VIEW deviceline AS
+  SELECT m.fkdevice, n.pkid, n.dnorpattern, n.fkroutepartition AS partitionkey, r.name AS partition
+  FROM devicenumplanmap m JOIN numplan n ON n.pkid = m.fknumplan LEFT JOIN routepartition r ON r.pkid = n.fkroutepartition
+  WHERE m.numplanindex = (SELECT MIN(o.numplanindex) FROM devicenumplanmap o WHERE o.fkdevice = m.fkdevice);
 -- The list of roles: each with the application of its resources.
 CREATE OR REPLACE VIEW functionroleapplication AS
   SELECT f.pkid, f.name, a.name AS appname, f.description, f.isstandard, a.enum AS appid

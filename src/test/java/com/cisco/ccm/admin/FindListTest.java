@@ -326,4 +326,15 @@ class FindListTest {
         String page = find("vmPort", 2, extension);
         assertTrue(page.contains("<td>" + extension + "</td><td><a href=\"partitionEdit.do?key=" + partition + "\">"), page);
     }
+
+    @Test
+    void ctiRoutePointsShowThePartitionAndPatternOfTheirLine() throws Exception {
+        String name = unique("cti");
+        String partition = insert("routepartition", "name", unique("part"));
+        String line = insert("numplan", "dnorpattern", unique("78"), "fkroutepartition", partition);
+        insert("devicenumplanmap", "fkdevice", insert("device", "name", name, "tkclass", 10), "fknumplan", line);
+        String page = find("ctiRoutePoint", 0, name);
+        assertTrue(page.contains("<a href=\"partitionEdit.do?key=" + partition + "\">"), page);
+        assertTrue(page.contains("<a href=\"directoryNumberEdit.do?key=" + line + "\">"));
+    }
 }

@@ -209,7 +209,7 @@ public final class ctiroutepointFindList_002dcontent_jsp extends org.apache.jasp
   _jspx_th_findlist_findlist_0.setForm("ctiRoutePointFindListForm");
   _jspx_th_findlist_findlist_0.setClassname("CtiRoutePointFindListForm");
   _jspx_th_findlist_findlist_0.setTablename("device");
-  _jspx_th_findlist_findlist_0.setDispcols("pkid#name#description#fkdevicepool#fkcallingsearchspace");
+  _jspx_th_findlist_findlist_0.setDispcols("pkid#name#description#fkdevicepool#fkcallingsearchspace#deviceline.pkid#deviceline.dnorpattern#deviceline.partitionkey#deviceline.partition");
   _jspx_th_findlist_findlist_0.setSearchlist("ctiroutepoint.name&device.name&Device;ctiroutepoint.description&device.description&Device;ctiroutepoint.dnorpattern&numplan.dnorpattern&Device;ctiroutepoint.fkdevicepool&devicepool.name&Device;ctiroutepoint.fkcallingsearchspace&callingsearchspace.name&Device");
   _jspx_th_findlist_findlist_0.setDisplayheadings(displayHeadings);
   _jspx_th_findlist_findlist_0.setSortheadings(sortHeadings);
