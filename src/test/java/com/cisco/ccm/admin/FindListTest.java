@@ -310,4 +310,31 @@ class FindListTest {
         assertTrue(page.contains("1 records found"), page);
         assertTrue(page.contains(">" + number + "</a>"));
     }
+
+    @Test
+    void enterpriseFeatureAccessNumbersShowTheirGlobalSetting() throws Exception {
+        String number = unique("88");
+        insert("numplan", "dnorpattern", number, "description", "efa", "globalsetting", true, "tkpatternusage", 17);
+        assertTrue(find("mobilityEFA", 0, number).contains("<td>efa</td><td>true</td></tr>"));
+    }
+
+    @Test
+    void voiceMailPortsAreFoundAndShownWithTheirExtensionAndPartition() throws Exception {
+        String extension = unique("89");
+        String partition = insert("routepartition", "name", unique("part"));
+        insert("device", "name", unique("vm"), "tkclass", 8, "dnorpattern", extension, "fkroutepartition", partition);
+        String page = find("vmPort", 2, extension);
+        assertTrue(page.contains("<td>" + extension + "</td><td><a href=\"partitionEdit.do?key=" + partition + "\">"), page);
+    }
+
+    @Test
+    void ctiRoutePointsShowThePartitionAndPatternOfTheirLine() throws Exception {
+        String name = unique("cti");
+        String partition = insert("routepartition", "name", unique("part"));
+        String line = insert("numplan", "dnorpattern", unique("78"), "fkroutepartition", partition);
+        insert("devicenumplanmap", "fkdevice", insert("device", "name", name, "tkclass", 10), "fknumplan", line);
+        String page = find("ctiRoutePoint", 0, name);
+        assertTrue(page.contains("<a href=\"partitionEdit.do?key=" + partition + "\">"), page);
+        assertTrue(page.contains("<a href=\"directoryNumberEdit.do?key=" + line + "\">"));
+    }
 }
