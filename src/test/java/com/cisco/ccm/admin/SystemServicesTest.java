@@ -140,6 +140,12 @@ class SystemServicesTest {
     }
 
     @Test
+    void sccpSecurityProfileSaveKeepsTheEcKeySizeMessage() throws Exception {
+        String page = AdminServer.signedIn().get("sccpSecurityProfileEdit.do").body();
+        assertTrue(page.contains("myMsg += build_error_string(errorArr);\n\t     \t}\n\t  }\n\t }\n\tmyMsg += jTrim(isSubmitValid());"), page);
+    }
+
+    @Test
     void sccpSecurityProfileShowsItsStoredValues() throws Exception {
         String name = unique("SCCP secure");
         String key = profile(1, name, true);
