@@ -629,4 +629,11 @@ class DeviceTest {
         assertTrue(page.contains("<input type=\"hidden\" name=\"pkid\" value=\"\"/>"), page);
         assertTrue(page.substring(page.indexOf("name=\"selectedProfile\"")).contains(">Member-" + member.substring(0, 8) + "<"));
     }
+
+    /** Add New goes to the context path and one slash: with two, at the root context the address names another host. */
+    @Test
+    void wirelessLanProfileGroupAddNewLeadsToItsEditScreen() throws Exception {
+        String page = page("wirelessLANProfileGroupEdit.do");
+        assertTrue(page.contains("window.location =\"/ccmadmin/wirelessLANProfileGroupEdit.do\";"), page);
+    }
 }
