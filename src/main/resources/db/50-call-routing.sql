@@ -199,6 +199,10 @@ CREATE TABLE IF NOT EXISTS timeschedule (
 ALTER TABLE timeschedule ADD COLUMN IF NOT EXISTS description VARCHAR(128) DEFAULT '';
 ALTER TABLE timeschedule ADD COLUMN IF NOT EXISTS fkenduser VARCHAR(36);
 ALTER TABLE timeschedule ADD COLUMN IF NOT EXISTS ispublished BOOLEAN DEFAULT FALSE;
+ALTER TABLE timeschedule ADD COLUMN IF NOT EXISTS usermodifiable BOOLEAN DEFAULT TRUE;
+-- The built-in schedule of its record page's fixed key, which that page opens read-only.
+MERGE INTO timeschedule (pkid, name, usermodifiable) KEY (pkid) VALUES
+  ('00000000-1111-0000-0000-000000000000', 'Default Time Schedule', FALSE);
 CREATE TABLE IF NOT EXISTS timeschedulemember (
   pkid VARCHAR(36) DEFAULT RANDOM_UUID() PRIMARY KEY,
   fktimeschedule VARCHAR(36) NOT NULL,

@@ -517,6 +517,17 @@ class CallRoutingTest {
         assertTrue(page.contains("<input type=\"hidden\" name=\"memberList\" value=\"" + chosenKey + "\"/>"));
     }
 
+    /** Every time schedule but the built-in one, which its record page keeps read-only, can be selected for deletion. */
+    @Test
+    void timeScheduleListOffersNoBoxForTheBuiltInSchedule() throws Exception {
+        String schedule = key();
+        Database.update("insert into timeschedule (pkid, name) values (?, ?)", schedule, unique("TS"));
+        String page = page("timescheduleFindList.do?rowsPerPage=250");
+        assertTrue(page.contains("name=\"selectedItems\" value=\"" + schedule + "\""), page);
+        assertTrue(page.contains(">Default Time Schedule</a>"));
+        assertFalse(page.contains("name=\"selectedItems\" value=\"00000000-1111-0000-0000-000000000000\""));
+    }
+
     @Test
     void dialRulesShowTheirKindPatternsAndParameters() throws Exception {
         String rules = dialRules(unique("DR"), 2);

@@ -235,13 +235,12 @@ public final class timescheduleFindList_002dcontent_jsp extends org.apache.jaspe
       _jspx_th_cmuifindlist_findlist_0.setTheme(mainTheme);
       _jspx_th_cmuifindlist_findlist_0.setPageflipaction("/timescheduleFindList.do?"+reqURL);
       _jspx_th_cmuifindlist_findlist_0.setTablename("timeschedule");
-      _jspx_th_cmuifindlist_findlist_0.setDispcols("pkid#name#description");
+      _jspx_th_cmuifindlist_findlist_0.setDispcols("pkid#name#description#usermodifiable");
       _jspx_th_cmuifindlist_findlist_0.setSearchlist("timeschedule.name&name&CallRouting;timeschedule.description&description&CallRouting");
       _jspx_th_cmuifindlist_findlist_0.setDisplayheadings("buildHeaderCheck();timeschedule.heading.name;timeschedule.heading.description;buildHeaderText(findlist.heading.copy,CommonApplicationResources)");
-      // The check box was given only to the row whose pkid is 00000000-1111-0000-0000-000000000000
-      // (buildDataConditionCheck shows it where the column equals the value), so no other time
-      // schedule could be selected for deletion: every row has one now.
-      _jspx_th_cmuifindlist_findlist_0.setDisplaypattern("buildDataCheck,0,1;"+
+      // A check box for each schedule that can be modified (usermodifiable, column 3, true), so the
+      // built-in one, which its record page opens read-only, cannot be selected for deletion.
+      _jspx_th_cmuifindlist_findlist_0.setDisplaypattern("buildDataConditionCheck,0,1,3,true;"+
 "buildDataTextLink,1,0,timescheduleEdit.do?key=;"+
 "buildDataText,2;"+
 "buildDataCopyLink,0,timescheduleEdit.do?clone=1&key=");
