@@ -607,4 +607,13 @@ class CallRoutingTest {
         assertTrue(page("emergencyNotificationWizard.do").contains("<option value='" + escaped + "'>" + escaped + "</option>"));
     }
 
+    @Test
+    void emergencyCallAlertRendersItsTextsAndARealForm() throws Exception {
+        String page = page("emergencyNotificationWizard.do");
+        assertFalse(page.contains("<s:"), page);
+        assertTrue(page.contains("<form id=\"emergencyNotificationWizardForm\" name=\"emergencyNotificationWizardForm\""
+                + " action=\"emergencyNotificationWizard.do\" method=\"post\">"), page);
+        assertTrue(page.contains("value='Test Rules' onclick=\"validateRules('validateCallAlert')\""), page);
+    }
+
 }
