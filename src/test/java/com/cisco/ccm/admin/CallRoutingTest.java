@@ -616,4 +616,14 @@ class CallRoutingTest {
         assertTrue(page.contains("value='Test Rules' onclick=\"validateRules('validateCallAlert')\""), page);
     }
 
+    @Test
+    void emergencyCallAlertTestRulesReportsTheMatchingPhones() throws Exception {
+        String description = unique("Lobby");
+        Database.update("insert into device (name, description) values (?, ?)", unique("SEP"), description);
+        String page = AdminServer.signedIn().post("emergencyNotificationWizard.do?event=validateCallAlert",
+                Map.of("colomnName1_rule1", "Description", "colomnName2_rule1", "Does", "colomnName3_rule1", "BEGINS_WITH",
+                        "phoneRuleDescriptionRule1", description)).body();
+        assertTrue(page.contains("var event = 'reload';\r\n\tvar phones= '1';"), page);
+    }
+
 }

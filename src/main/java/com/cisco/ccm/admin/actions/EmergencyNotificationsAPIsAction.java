@@ -15,7 +15,7 @@ import org.apache.struts2.ServletActionContext;
  * The emergency notification wizard's call alert step and its pop-ups. What the steps keep goes in
  * the session: the picked route patterns (routePatternValuesInPopup, joined by ",", and their number
  * numberofRoutePattern), the last event of the call alert step (page5event) and, when its phone rules
- * are tested (event reload), the number of phones they match (noOfPhones).
+ * are tested (event validateCallAlert, kept as reload), the number of phones they match (noOfPhones).
  */
 public class EmergencyNotificationsAPIsAction extends ActionSupport {
 
@@ -49,12 +49,18 @@ public class EmergencyNotificationsAPIsAction extends ActionSupport {
         return SUCCESS;
     }
 
-    /** emergencyNotificationWizard: the call alert step, after the event posted (reload tests the rules). */
+    /**
+     * emergencyNotificationWizard: the call alert step, after the event posted. Test Rules posts
+     * validateCallAlert; it is kept as reload, the event on which the page reports the phones matched.
+     */
     @Override
     public String execute() throws SQLException {
         HttpServletRequest request = ServletActionContext.getRequest();
         HttpSession session = request.getSession();
         String event = request.getParameter("event");
+        if ("validateCallAlert".equals(event)) {
+            event = "reload";
+        }
         if (event != null) {
             session.setAttribute("page5event", event);
         }
