@@ -618,4 +618,23 @@ class CallRoutingTest {
         assertTrue(page("emergencyNotificationWizard.do").contains("<option value='" + escaped + "'>" + escaped + "</option>"));
     }
 
+    @Test
+    void emergencyCallAlertRendersItsTextsAndARealForm() throws Exception {
+        String page = page("emergencyNotificationWizard.do");
+        assertFalse(page.contains("<s:"), page);
+        assertTrue(page.contains("<form id=\"emergencyNotificationWizardForm\" name=\"emergencyNotificationWizardForm\""
+                + " action=\"emergencyNotificationWizard.do\" method=\"post\">"), page);
+        assertTrue(page.contains("value='Test Rules' onclick=\"validateRules('validateCallAlert')\""), page);
+    }
+
+    @Test
+    void emergencyCallAlertTestRulesReportsTheMatchingPhones() throws Exception {
+        String description = unique("Lobby");
+        Database.update("insert into device (name, description) values (?, ?)", unique("SEP"), description);
+        String page = AdminServer.signedIn().post("emergencyNotificationWizard.do?event=validateCallAlert",
+                Map.of("colomnName1_rule1", "Description", "colomnName2_rule1", "Does", "colomnName3_rule1", "BEGINS_WITH",
+                        "phoneRuleDescriptionRule1", description)).body();
+        assertTrue(page.contains("var event = 'reload';\r\n\tvar phones= '1';"), page);
+    }
+
 }
